@@ -1,0 +1,38 @@
+package net.mcreator.questsfem.procedures;
+
+import net.mcreator.questsfem.network.QuestsFemModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Same layout as the first slot but driven by alt_task2, so both slots read the same completion
+ * sets and show the same tick for the same room.
+ */
+public class ALTCleanTask2Procedure {
+	public static String execute(LevelAccessor world) {
+		// Values up to 5 take the tat.polmoibla prefix and 6 to 10 take tat.temp; any value
+		// outside 1 to 10 leaves only the bullet and prefix. For example, 3 yields tat.pb ticked
+		// when task_mop_rooms holds "2-1".
+		return "\u258B " + ((QuestsFemModVariables.MapVariables.get(world).alt_task2 <= 5 ? Component.m_237115_("tat.polmoibla").getString() : Component.m_237115_("tat.temp").getString()))
+				+ (QuestsFemModVariables.MapVariables.get(world).alt_task2 == 1 ? (Component.m_237115_("tat.mh").getString()
+						+ (QuestsFemModVariables.MapVariables.get(world).task_mop_rooms.contains("0-1") ? "\u00A7f\u00A7a\u2611" : "\u00A7f\u00A77\u2610")) : "")
+				+ (QuestsFemModVariables.MapVariables.get(world).alt_task2 == 2 ? (Component.m_237115_("tat.k").getString()
+						+ (QuestsFemModVariables.MapVariables.get(world).task_mop_rooms.contains("1-1") ? "\u00A7f\u00A7a\u2611" : "\u00A7f\u00A77\u2610")) : "")
+				+ (QuestsFemModVariables.MapVariables.get(world).alt_task2 == 3 ? (Component.m_237115_("tat.pb").getString()
+						+ (QuestsFemModVariables.MapVariables.get(world).task_mop_rooms.contains("2-1") ? "\u00A7f\u00A7a\u2611" : "\u00A7f\u00A77\u2610")) : "")
+				+ (QuestsFemModVariables.MapVariables.get(world).alt_task2 == 4 ? (Component.m_237115_("tat.mb").getString()
+						+ (QuestsFemModVariables.MapVariables.get(world).task_mop_rooms.contains("3-1") ? "\u00A7f\u00A7a\u2611" : "\u00A7f\u00A77\u2610")) : "")
+				+ (QuestsFemModVariables.MapVariables.get(world).alt_task2 == 5 ? (Component.m_237115_("tat.wb").getString()
+						+ (QuestsFemModVariables.MapVariables.get(world).task_mop_rooms.contains("4-1") ? "\u00A7f\u00A7a\u2611" : "\u00A7f\u00A77\u2610")) : "")
+				+ (QuestsFemModVariables.MapVariables.get(world).alt_task2 == 6 ? (Component.m_237115_("tat.mh").getString()
+						+ (QuestsFemModVariables.MapVariables.get(world).task_t.contains("1-1") ? "\u00A7f\u00A7a\u2611" : "\u00A7f\u00A77\u2610")) : "")
+				+ (QuestsFemModVariables.MapVariables.get(world).alt_task2 == 7 ? (Component.m_237115_("tat.pro").getString()
+						+ (QuestsFemModVariables.MapVariables.get(world).task_t.contains("2-1") ? "\u00A7f\u00A7a\u2611" : "\u00A7f\u00A77\u2610")) : "")
+				+ (QuestsFemModVariables.MapVariables.get(world).alt_task2 == 8 ? (Component.m_237115_("tat.prt").getString()
+						+ (QuestsFemModVariables.MapVariables.get(world).task_t.contains("3-1") ? "\u00A7f\u00A7a\u2611" : "\u00A7f\u00A77\u2610")) : "")
+				+ (QuestsFemModVariables.MapVariables.get(world).alt_task2 == 9 ? (Component.m_237115_("tat.pb").getString()
+						+ (QuestsFemModVariables.MapVariables.get(world).task_t.contains("4-1") ? "\u00A7f\u00A7a\u2611" : "\u00A7f\u00A77\u2610")) : "")
+				+ (QuestsFemModVariables.MapVariables.get(world).alt_task2 == 10 ? (Component.m_237115_("tat.ar").getString()
+						+ (QuestsFemModVariables.MapVariables.get(world).task_t.contains("5-1") ? "\u00A7f\u00A7a\u2611" : "\u00A7f\u00A77\u2610")) : "");
+	}
+}

@@ -1,0 +1,75 @@
+package net.mcreator.questsfem.procedures;
+
+import net.mcreator.questsfem.network.QuestsFemModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Same status line keyed on task5. A task5 outside 1 to 11 renders only the bar glyph.
+ */
+public class CleanTask5Procedure {
+	/**
+	 * The pizza branch is ticked only when pm_a and pm_b both equal 2. The coins branch counts
+	 * boxes_in_bag against 12 and is ticked at exactly 12.
+	 */
+	public static String execute(LevelAccessor world) {
+		// true_fz is printed with its dots removed, so 5.5 shows as 55. The freezer box is ticked
+		// only when ft_temp equals true_fz exactly.
+		return "\u258B " + ((QuestsFemModVariables.MapVariables.get(world).task5 == 1
+				? Component.m_237115_("tt.sink").getString() + Math.round(QuestsFemModVariables.MapVariables.get(world).plate) + "/5 "
+						+ ((QuestsFemModVariables.MapVariables.get(world).plate == 5) ? "\u00A7f\u00A7a\u2611" : "\u00A7f\u00A77\u2610")
+				: ""))
+				+ ((QuestsFemModVariables.MapVariables.get(world).task5 == 2
+						? Component.m_237115_("tt.box").getString() + Math.round(QuestsFemModVariables.MapVariables.get(world).box_b) + "/7 "
+								+ ((QuestsFemModVariables.MapVariables.get(world).box_b == 8) ? "\u00A7f\u00A7a\u2611" : "\u00A7f\u00A77\u2610")
+						: ""))
+						+ ((QuestsFemModVariables.MapVariables.get(world).task5 == 3 ? Component.m_237115_("tt.endo").getString()
+								+ ((QuestsFemModVariables.MapVariables.get(world).task_endo_test == 0) ? "\u00A7f\u00A77\u2610"
+										: "\u00A7f\u00A7a\u2611")
+								: ""))
+						+ ((QuestsFemModVariables.MapVariables.get(world).task5 == 4
+								? Component.m_237115_("tt.freze").getString() + "-"
+										+ ("" + QuestsFemModVariables.MapVariables.get(world).true_fz).replace(".", "") + "\u00B0: "
+										+ ((QuestsFemModVariables.MapVariables.get(world).ft_temp == QuestsFemModVariables.MapVariables.get(world).true_fz)
+												? "\u00A7f\u00A7a\u2611"
+												: "\u00A7f\u00A77\u2610")
+								: ""))
+						+ ((QuestsFemModVariables.MapVariables.get(world).task5 == 5
+								? Component.m_237115_("tt.freddy").getString()
+										+ ((QuestsFemModVariables.MapVariables.get(world).task_freddy_a == 4) ? "\u00A7f\u00A7a\u2611" : "\u00A7f\u00A77\u2610")
+								: ""))
+						+ ((QuestsFemModVariables.MapVariables.get(world).task5 == 6 ? Component.m_237115_("tt.pizza").getString()
+								+ ((QuestsFemModVariables.MapVariables.get(world).pm_a == 2 && QuestsFemModVariables.MapVariables.get(world).pm_b == 2)
+										? "\u00A7f\u00A7a\u2611"
+										: "\u00A7f\u00A77\u2610")
+								: ""))
+						+ ((QuestsFemModVariables.MapVariables.get(world).task5 == 7
+								? Component.m_237115_("tt.load").getString()
+										.replace(
+												"filehere",
+												((QuestsFemModVariables.MapVariables.get(world).Need_a_file == 1) ? "Animatronics" : "")
+														+ ((QuestsFemModVariables.MapVariables.get(world).Need_a_file == 2) ? "Vent. maps" : "")
+														+ ((QuestsFemModVariables.MapVariables.get(world).Need_a_file == 3) ? "Expenses" : "")
+														+ ((QuestsFemModVariables.MapVariables.get(world).Need_a_file == 4) ? "Ownership rights" : "")
+														+ ((QuestsFemModVariables.MapVariables.get(world).Need_a_file == 5) ? "Employees" : "")
+														+ ((QuestsFemModVariables.MapVariables.get(world).Need_a_file == 6) ? "Show time" : ""))
+										+ ((QuestsFemModVariables.MapVariables.get(world).download == 2) ? "\u00A7f\u00A7a\u2611" : "\u00A7f\u00A77\u2610")
+								: ""))
+						+ ((QuestsFemModVariables.MapVariables.get(world).task5 == 8
+								? Component.m_237115_("tt.tv").getString()
+										+ ((QuestsFemModVariables.MapVariables.get(world).task_tv < 1) ? "\u00A7f\u00A7a\u2611" : "\u00A7f\u00A77\u2610")
+								: ""))
+						+ ((QuestsFemModVariables.MapVariables.get(world).task5 == 9
+								? Component.m_237115_("tt.coins").getString() + Math.round(QuestsFemModVariables.MapVariables.get(world).boxes_in_bag) + "/12 "
+										+ ((QuestsFemModVariables.MapVariables.get(world).boxes_in_bag == 12) ? "\u00A7f\u00A7a\u2611" : "\u00A7f\u00A77\u2610")
+								: ""))
+						+ ((QuestsFemModVariables.MapVariables.get(world).task5 == 10
+								? Component.m_237115_("tt.caleb").getString()
+										+ ((QuestsFemModVariables.MapVariables.get(world).tiles_player.equals(QuestsFemModVariables.MapVariables.get(world).tiles_true))
+												? "\u00A7f\u00A7a\u2611"
+												: "\u00A7f\u00A77\u2610")
+								: ""))
+						+ ((QuestsFemModVariables.MapVariables.get(world).task5 == 11 ? Component.m_237115_("tt.trash").getString()
+								+ ((QuestsFemModVariables.MapVariables.get(world).trash == 2) ? "\u00A7f\u00A7a\u2611" : "\u00A7f\u00A77\u2610") : ""));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.questsfem.procedures;
+
+import net.mcreator.questsfem.network.QuestsFemModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * True whenever dmlol is anything other than 0.
+ */
+public class DMMSLOWProcedure {
+	public static boolean execute(LevelAccessor world) {
+		if (QuestsFemModVariables.MapVariables.get(world).dmlol != 0) {
+			return true;
+		}
+		return false;
+	}
+}

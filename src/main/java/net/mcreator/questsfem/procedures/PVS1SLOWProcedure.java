@@ -1,0 +1,14 @@
+package net.mcreator.questsfem.procedures;
+
+import net.mcreator.questsfem.network.QuestsFemModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class PVS1SLOWProcedure {
+	public static boolean execute(LevelAccessor world) {
+		// True for any player_vent_seed except 1.
+		if (QuestsFemModVariables.MapVariables.get(world).player_vent_seed != 1) {
+			return true;
+		}
+		return false;
+	}
+}

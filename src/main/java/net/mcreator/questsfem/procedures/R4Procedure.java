@@ -1,0 +1,12 @@
+package net.mcreator.questsfem.procedures;
+
+import net.mcreator.questsfem.network.QuestsFemModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class R4Procedure {
+	public static void execute(LevelAccessor world) {
+		// Sets player_on_room to 4 and syncs it to clients.
+		QuestsFemModVariables.MapVariables.get(world).player_on_room = 4;
+		QuestsFemModVariables.MapVariables.get(world).syncData(world);
+	}
+}

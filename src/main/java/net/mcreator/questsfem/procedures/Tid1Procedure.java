@@ -1,0 +1,17 @@
+package net.mcreator.questsfem.procedures;
+
+import net.mcreator.questsfem.network.QuestsFemModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * True when task id 1 is among the characters of tasks_run.
+ */
+public class Tid1Procedure {
+	public static boolean execute(LevelAccessor world) {
+		if (QuestsFemModVariables.MapVariables.get(world).tasks_run.contains(1 + "")) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}

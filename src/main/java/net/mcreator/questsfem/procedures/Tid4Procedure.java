@@ -1,0 +1,17 @@
+package net.mcreator.questsfem.procedures;
+
+import net.mcreator.questsfem.network.QuestsFemModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * True when task id 4 is among the characters of tasks_run.
+ */
+public class Tid4Procedure {
+	public static boolean execute(LevelAccessor world) {
+		if (QuestsFemModVariables.MapVariables.get(world).tasks_run.contains(4 + "")) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}

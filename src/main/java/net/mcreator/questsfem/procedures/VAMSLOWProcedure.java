@@ -1,0 +1,15 @@
+package net.mcreator.questsfem.procedures;
+
+import net.mcreator.questsfem.network.QuestsFemModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class VAMSLOWProcedure {
+	public static boolean execute(LevelAccessor world) {
+		// True for any Vizy_animatronics value except 0.
+		if (QuestsFemModVariables.MapVariables.get(world).Vizy_animatronics != 0) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}
