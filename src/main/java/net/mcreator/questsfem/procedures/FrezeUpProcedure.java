@@ -1,0 +1,14 @@
+package net.mcreator.questsfem.procedures;
+
+import net.mcreator.questsfem.network.QuestsFemModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Raises the freezer setting waitfr by 0.5; GuiftickProcedure keeps it within 0 to 6.5.
+ */
+public class FrezeUpProcedure {
+	public static void execute(LevelAccessor world) {
+		QuestsFemModVariables.MapVariables.get(world).waitfr = QuestsFemModVariables.MapVariables.get(world).waitfr + 0.5;
+		QuestsFemModVariables.MapVariables.get(world).syncData(world);
+	}
+}

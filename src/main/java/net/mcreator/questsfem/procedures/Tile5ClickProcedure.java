@@ -1,0 +1,18 @@
+package net.mcreator.questsfem.procedures;
+
+import net.mcreator.questsfem.network.QuestsFemModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Switches searchlight tile 5 between 0 and 1, then rewrites tiles_player.
+ */
+public class Tile5ClickProcedure {
+	public static void execute(LevelAccessor world) {
+		if (QuestsFemModVariables.MapVariables.get(world).tile_5 == 0) {
+			QuestsFemModVariables.MapVariables.get(world).tile_5 = 1;
+		} else {
+			QuestsFemModVariables.MapVariables.get(world).tile_5 = 0;
+		}
+		TilesplayerProcedure.execute(world);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.questsfem.procedures;
+
+import net.mcreator.questsfem.network.QuestsFemModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Sets Vizy_animatronics to 0 and pushes the change to clients.
+ */
+public class VAMProcedure {
+	public static void execute(LevelAccessor world) {
+		QuestsFemModVariables.MapVariables.get(world).Vizy_animatronics = 0;
+		QuestsFemModVariables.MapVariables.get(world).syncData(world);
+	}
+}

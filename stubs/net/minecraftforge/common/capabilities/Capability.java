@@ -1,0 +1,14 @@
+// Stand-in for Forge 47 (not the real library): only what this mod and the stand-in host call.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	private final String name;
+
+	Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}

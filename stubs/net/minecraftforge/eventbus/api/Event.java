@@ -1,0 +1,5 @@
+// Stand-in for Forge 47 (not the real library): only what this mod and the stand-in host call.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

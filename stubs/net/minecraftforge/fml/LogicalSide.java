@@ -1,0 +1,14 @@
+// Stand-in for Forge 47 (not the real library): only what this mod and the stand-in host call.
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+	CLIENT, SERVER;
+
+	public boolean isServer() {
+		return this == SERVER;
+	}
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+}
