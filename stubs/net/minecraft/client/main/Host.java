@@ -84,6 +84,7 @@ public class Host {
 		return t;
 	});
 	private static final ArrayDeque<Runnable> CLIENT_QUEUE = new ArrayDeque<>();
+	private static final ArrayDeque<Runnable> SERVER_QUEUE = new ArrayDeque<>();
 	private static boolean loaded;
 
 	/** A fresh world with the mod loaded (once per run). */
@@ -98,6 +99,7 @@ public class Host {
 			loaded = true;
 		}
 		Log.LINES.clear();
+		Language.select("en_us");
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91080_ = null;
 		Level.Shared shared = new Level.Shared();
@@ -203,14 +205,31 @@ public class Host {
 		}
 	}
 
+	/** What the client sends reaches the server once the client's current action is done, as over a connection. */
+	public static void toServer(Runnable work) {
+		if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER)
+			work.run();
+		else
+			SERVER_QUEUE.add(work);
+	}
+
 	private static Runnable poll() {
 		synchronized (CLIENT_QUEUE) {
 			return CLIENT_QUEUE.poll();
 		}
 	}
 
-	/** One console action, as the player would do it. */
+	/** One console action, as the player would do it; then the server gets what the client sent. */
 	public static void run(String line) {
+		try {
+			act(line);
+		} finally {
+			for (Runnable r = SERVER_QUEUE.poll(); r != null; r = SERVER_QUEUE.poll())
+				onServer(r);
+		}
+	}
+
+	private static void act(String line) {
 		String[] w = line.trim().split(" +");
 		if (w[0].isEmpty() || w[0].startsWith("#"))
 			return;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not the real one): only what this mod and the stand-in host call.
+// Stand-in for Forge 47 (not the real library): only what this mod and the stand-in host call.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.platform.Window;

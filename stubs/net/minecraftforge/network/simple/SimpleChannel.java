@@ -34,8 +34,7 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		Runnable delivery = deliver(message, new NetworkEvent.Context(Host.player, LogicalSide.SERVER));
-		Host.onServer(delivery);
+		Host.toServer(deliver(message, new NetworkEvent.Context(Host.player, LogicalSide.SERVER)));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {

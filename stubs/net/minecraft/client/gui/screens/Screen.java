@@ -62,8 +62,4 @@ public abstract class Screen implements Renderable {
 	public void m_7379_() {
 		this.f_96541_.m_91152_(null);
 	}
-
-	public Component m_96636_() {
-		return f_96539_;
-	}
 }

@@ -4,23 +4,12 @@ package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
-/** What an animation predicate gets for one frame: the animatable and the controller asking. */
+/** What an animation predicate gets for one frame: the controller asking. */
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
-	private final float partialTick;
 	private AnimationController<T> controller;
 
+	/** The real one also carries limb swing, partial tick and movement; nothing here reads them. */
 	public AnimationState(T animatable, float partialTick) {
-		this.animatable = animatable;
-		this.partialTick = partialTick;
-	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public float getPartialTick() {
-		return partialTick;
 	}
 
 	public AnimationController<T> getController() {
@@ -30,10 +19,6 @@ public class AnimationState<T extends GeoAnimatable> {
 	public AnimationState<T> withController(AnimationController<T> controller) {
 		this.controller = controller;
 		return this;
-	}
-
-	public void setAnimation(RawAnimation animation) {
-		controller.setAnimation(animation);
 	}
 
 	public PlayState setAndContinue(RawAnimation animation) {

@@ -1,13 +1,17 @@
 package net.mcreator.questsfem.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.questsfem.init.QuestsFemModItems;
+import net.mcreator.questsfem.world.inventory.SGUIMenu;
 import net.minecraft.client.main.Host;
 import net.minecraft.client.main.Log;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
@@ -52,5 +56,23 @@ class GeoBlocksTest {
 		look();
 		assertEquals(0, Host.level.m_8055_(POS).m_61143_(TasksinkBlock.ANIMATION));
 		assertTrue(look().contains("playing controller:0"));
+	}
+
+	@Test
+	void settingsBlockOpensItsMenuOnBothSides() {
+		Host.start();
+		Host.run("setblock 0 64 0 quests_fem:settings north");
+		Host.run("use 0 64 0");
+		assertInstanceOf(SGUIMenu.class, Host.player.f_36096_);
+		assertInstanceOf(SGUIMenu.class, Host.localPlayer.f_36096_);
+	}
+
+	@Test
+	void tasktvItemDrawsTheTvModel() {
+		Host.start();
+		Log.LINES.clear();
+		QuestsFemModItems.TASKTV.get().initializeClient(ext -> ext.getCustomRenderer().m_108829_(new ItemStack(QuestsFemModItems.TASKTV.get())));
+		assertEquals("geo item TasktvDisplayItem: model quests_fem:geo/tv_task_new.geo.json, texture quests_fem:textures/block/monitor_tv.png, "
+				+ "animations quests_fem:animations/tv_task_new.animation.json, playing controller:0", Log.LINES.get(0));
 	}
 }

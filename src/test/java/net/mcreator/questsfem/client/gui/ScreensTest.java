@@ -20,6 +20,7 @@ class ScreensTest {
 	@BeforeEach
 	void start() {
 		Host.start();
+		Host.run("lang en_us");
 	}
 
 	private static List<String> run(String... lines) {
