@@ -46,10 +46,6 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
 	public MinecraftServer m_81377_() {
 		return server;
 	}
@@ -57,11 +53,6 @@ public class CommandSourceStack {
 	/** Forge: the level of the source, whichever side it is on. */
 	public Level getUnsidedLevel() {
 		return level;
-	}
-
-	public void m_288197_(java.util.function.Supplier<Component> message, boolean broadcast) {
-		if (!silent)
-			source.m_213846_(message.get());
 	}
 
 	public void m_81352_(Component message) {

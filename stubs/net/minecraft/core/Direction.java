@@ -36,10 +36,6 @@ public enum Direction {
 		return axis;
 	}
 
-	public String m_122433_() {
-		return name().toLowerCase();
-	}
-
 	public enum Axis {
 		X, Y, Z
 	}

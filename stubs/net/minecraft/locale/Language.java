@@ -54,8 +54,4 @@ public class Language {
 			return map;
 		});
 	}
-
-	public static void reload() {
-		CACHE.clear();
-	}
 }

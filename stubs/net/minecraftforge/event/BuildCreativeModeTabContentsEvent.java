@@ -1,7 +1,6 @@
 // Stand-in for Forge 47 (not the real library): only what this mod and the stand-in host call.
 package net.minecraftforge.event;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.resources.ResourceKey;

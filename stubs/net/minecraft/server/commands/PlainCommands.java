@@ -28,7 +28,7 @@ public class PlainCommands {
 		dispatcher.register(Commands.m_82127_("gamerule").takingRest().executes(c -> {
 			String[] a = args(c.getInput(), 3);
 			c.getSource().m_81377_().m_129783_().shared().gameRules.put(a[1], a[2]);
-			c.getSource().m_288197_(() -> Component.m_237113_("Gamerule " + a[1] + " is now set to: " + a[2]), true);
+			Log.line("gamerule " + a[1] + " is now set to: " + a[2]);
 			return 1;
 		}));
 		dispatcher.register(Commands.m_82127_("playsound").takingRest().executes(c -> {

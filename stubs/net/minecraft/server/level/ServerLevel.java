@@ -38,9 +38,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return shared;
 	}
 
-	/** One tick of the level: time moves on, the day only while doDaylightCycle is true. */
+	/** One tick of the level: the day moves on while doDaylightCycle is true. */
 	public void tick() {
-		shared.gameTime++;
 		if (Boolean.parseBoolean(shared.gameRules.get("doDaylightCycle")))
 			shared.dayTime++;
 	}

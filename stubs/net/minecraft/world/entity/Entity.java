@@ -56,11 +56,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public void setRot(float yRot, float xRot) {
-		this.yRot = yRot;
-		this.xRot = xRot;
-	}
-
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
 	}

@@ -33,10 +33,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return effects.containsKey(effect);
-	}
-
 	public boolean m_21195_(MobEffect effect) {
 		boolean removed = effects.remove(effect) != null;
 		if (removed)

@@ -23,10 +23,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return title;
-	}
-
 	/** Runs the tab's own generator, as the game does when the creative screen builds it. */
 	public List<ItemStack> buildContents() {
 		List<ItemStack> items = new ArrayList<>();

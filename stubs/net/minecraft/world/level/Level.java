@@ -6,10 +6,6 @@ import java.util.Map;
 
 import net.minecraft.client.main.Log;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
@@ -20,7 +16,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.scores.Scoreboard;
 
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	protected final Shared shared;
 	private final boolean clientSide;
 
@@ -68,25 +63,13 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	@Override
 	public long m_8044_() {
 		return shared.dayTime;
 	}
 
-	public long m_46467_() {
-		return shared.gameTime;
-	}
-
 	public boolean m_46805_(BlockPos pos) {
 		return pos.m_123342_() >= -64 && pos.m_123342_() < 320;
-	}
-
-	public ResourceKey<Level> m_46472_() {
-		return f_46428_;
 	}
 
 	public Scoreboard m_6188_() {
@@ -111,6 +94,6 @@ public abstract class Level implements LevelAccessor {
 		public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 		public final Map<String, String> gameRules = new HashMap<>(Map.of("doDaylightCycle", "true"));
 		public final Scoreboard scoreboard = new Scoreboard();
-		public long dayTime, gameTime;
+		public long dayTime;
 	}
 }

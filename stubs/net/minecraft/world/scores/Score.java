@@ -17,8 +17,4 @@ public class Score {
 		this.score = score;
 		Log.line("score " + holder + " " + objective.m_83320_() + " = " + score);
 	}
-
-	public int m_83400_() {
-		return score;
-	}
 }

@@ -19,14 +19,6 @@ public class UseOnContext {
 		this.looking = looking;
 	}
 
-	public Level m_43725_() {
-		return level;
-	}
-
-	public BlockPos m_8083_() {
-		return pos;
-	}
-
 	/** The face the player clicked: the one turned towards the player. */
 	public Direction m_43719_() {
 		return looking.m_122424_();

@@ -10,8 +10,4 @@ public class VoxelShape {
 	VoxelShape(List<double[]> boxes) {
 		this.boxes = boxes;
 	}
-
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
 }
