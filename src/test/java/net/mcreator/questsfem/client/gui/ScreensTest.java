@@ -138,7 +138,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void downloadFoldersShowAfterTheirWindowOpens() {
+	void downloadUploadsOnlyTheNeededFolder() {
 		vars().Need_a_file = 1;
 		power("7");
 		run("setblock 0 64 0 quests_fem:download north", "use 0 64 0");
@@ -146,8 +146,13 @@ class ScreensTest {
 		run("click imagebutton_iconid11");
 		assertEquals(1, vars().Windownow);
 		assertTrue(buttons().contains("imagebutton_iconid21 imagebutton_iconid211 imagebutton_uploadbutton"));
-		run("click imagebutton_iconid21");
+		run("click imagebutton_iconid211", "click imagebutton_uploadbutton");
+		assertEquals(0, vars().Windownow);
+		assertEquals(0, vars().download);
+		assertTrue(buttons().contains("imagebutton_iconid11"));
+		run("click imagebutton_iconid11", "click imagebutton_iconid21", "click imagebutton_uploadbutton");
 		assertEquals(1, vars().folder);
+		assertEquals(1, vars().download);
 	}
 
 	@Test
