@@ -153,6 +153,8 @@ class ScreensTest {
 		run("click imagebutton_iconid11", "click imagebutton_iconid21", "click imagebutton_uploadbutton");
 		assertEquals(1, vars().folder);
 		assertEquals(1, vars().download);
+		run("tick 200");
+		assertEquals(2, vars().download);
 	}
 
 	@Test
