@@ -19,7 +19,7 @@ public class CleanTask1Procedure {
 				: "")
 				+ ((MapVariables.get(world).task1 == 2) ? (Component.m_237115_("tt.box").getString()
 						+ Math.round(MapVariables.get(world).box_b) + "/7 "
-						+ ((MapVariables.get(world).box_b == 8) ? "\u00a7f\u00a7a\u2611" : "\u00a7f\u00a77\u2610"))
+						+ ((MapVariables.get(world).box_b == 7) ? "\u00a7f\u00a7a\u2611" : "\u00a7f\u00a77\u2610"))
 						: "")
 				+ ((MapVariables.get(world).task1 == 3) ? (Component.m_237115_("tt.endo").getString()
 						+ ((MapVariables.get(world).task_endo_test == 0) ? "\u00a7f\u00a77\u2610" : "\u00a7f\u00a7a\u2611"))

@@ -17,7 +17,7 @@ public class CleanTask3Procedure {
 	 */
 	public static String execute(LevelAccessor world) {
 		// The plate counter shows against 5 and is ticked only at exactly 5. The box counter shows
-		// against 7 but is ticked only when box_b equals 8. The freezer branch strips dots from
+		// against 7 and is ticked only when box_b equals 7. The freezer branch strips dots from
 		// true_fz, so -18.0 prints as -180, and it ticks only on exact equality with ft_temp.
 		return "\u258B " + ((QuestsFemModVariables.MapVariables.get(world).task3 == 1
 				? Component.m_237115_("tt.sink").getString() + Math.round(QuestsFemModVariables.MapVariables.get(world).plate) + "/5 "
@@ -25,7 +25,7 @@ public class CleanTask3Procedure {
 				: ""))
 				+ ((QuestsFemModVariables.MapVariables.get(world).task3 == 2
 						? Component.m_237115_("tt.box").getString() + Math.round(QuestsFemModVariables.MapVariables.get(world).box_b) + "/7 "
-								+ ((QuestsFemModVariables.MapVariables.get(world).box_b == 8) ? "\u00A7f\u00A7a\u2611" : "\u00A7f\u00A77\u2610")
+								+ ((QuestsFemModVariables.MapVariables.get(world).box_b == 7) ? "\u00A7f\u00A7a\u2611" : "\u00A7f\u00A77\u2610")
 						: ""))
 						+ ((QuestsFemModVariables.MapVariables.get(world).task3 == 3 ? Component.m_237115_("tt.endo").getString()
 								+ ((QuestsFemModVariables.MapVariables.get(world).task_endo_test == 0) ? "\u00A7f\u00A77\u2610"

@@ -16,15 +16,15 @@ public class CleanTask4Procedure {
 	 */
 	public static String execute(LevelAccessor world) {
 		// In the load branch "filehere" is replaced with the file name matching Need_a_file 1 to
-		// 6. Any other value inserts an empty string. The box counter reads "/7" yet is ticked
-		// only when box_b is 8.
+		// 6. Any other value inserts an empty string. The box counter reads "/7" and is ticked
+		// only when box_b is 7.
 		return "\u258B " + ((QuestsFemModVariables.MapVariables.get(world).task4 == 1
 				? Component.m_237115_("tt.sink").getString() + Math.round(QuestsFemModVariables.MapVariables.get(world).plate) + "/5 "
 						+ ((QuestsFemModVariables.MapVariables.get(world).plate == 5) ? "\u00A7f\u00A7a\u2611" : "\u00A7f\u00A77\u2610")
 				: ""))
 				+ ((QuestsFemModVariables.MapVariables.get(world).task4 == 2
 						? Component.m_237115_("tt.box").getString() + Math.round(QuestsFemModVariables.MapVariables.get(world).box_b) + "/7 "
-								+ ((QuestsFemModVariables.MapVariables.get(world).box_b == 8) ? "\u00A7f\u00A7a\u2611" : "\u00A7f\u00A77\u2610")
+								+ ((QuestsFemModVariables.MapVariables.get(world).box_b == 7) ? "\u00A7f\u00A7a\u2611" : "\u00A7f\u00A77\u2610")
 						: ""))
 						+ ((QuestsFemModVariables.MapVariables.get(world).task4 == 3 ? Component.m_237115_("tt.endo").getString()
 								+ ((QuestsFemModVariables.MapVariables.get(world).task_endo_test == 0) ? "\u00A7f\u00A77\u2610"

@@ -21,7 +21,7 @@ public class CleanTask5Procedure {
 				: ""))
 				+ ((QuestsFemModVariables.MapVariables.get(world).task5 == 2
 						? Component.m_237115_("tt.box").getString() + Math.round(QuestsFemModVariables.MapVariables.get(world).box_b) + "/7 "
-								+ ((QuestsFemModVariables.MapVariables.get(world).box_b == 8) ? "\u00A7f\u00A7a\u2611" : "\u00A7f\u00A77\u2610")
+								+ ((QuestsFemModVariables.MapVariables.get(world).box_b == 7) ? "\u00A7f\u00A7a\u2611" : "\u00A7f\u00A77\u2610")
 						: ""))
 						+ ((QuestsFemModVariables.MapVariables.get(world).task5 == 3 ? Component.m_237115_("tt.endo").getString()
 								+ ((QuestsFemModVariables.MapVariables.get(world).task_endo_test == 0) ? "\u00A7f\u00A77\u2610"

@@ -57,6 +57,12 @@ class TaskProceduresTest {
 		return Host.player.m_150109_().m_36063_(new ItemStack(item));
 	}
 
+	/** Whether the HUD line of task id (in the first task slot) shows its box ticked. */
+	private static boolean ticked(double task) {
+		vars().task1 = task;
+		return CleanTask1Procedure.execute(Host.level).endsWith("\u00a7a\u2611");
+	}
+
 	@Test
 	void boxTaskGivesBoxesAndCountsOnlyAfterPowerOffAndDelay() {
 		run("setblock 0 64 0 quests_fem:taskbox_a north");
@@ -123,6 +129,99 @@ class TaskProceduresTest {
 		assertEquals(1, vars().coins_in_bag);
 		// The not-full box in the hand is not taken again.
 		assertEquals(List.of(), sounds("use 0 64 0"));
+	}
+
+	@Test
+	void boxShelfBTakesHeldBoxesUpToSevenAndTheTallyCountsIt() {
+		run("setblock 0 64 0 quests_fem:taskbox_b north", "setblock 1 64 0 quests_fem:taskbox_a north", "setblock 2 64 0 quests_fem:overgameblock");
+		power("2", 1);
+		assertEquals(List.of(), sounds("use 0 64 0"));
+		for (int i = 0; i < 6; i++)
+			assertEquals(List.of("quests_fem:task_box_a", "quests_fem:task_box_b"), sounds("use 1 64 0", "tick 25", "use 0 64 0"));
+		assertEquals(List.of("quests_fem:task_box_b", "quests_fem:task_done"), sounds("use 1 64 0", "tick 25", "use 0 64 0").subList(1, 3));
+		assertEquals(7, vars().box_b);
+		assertEquals(7, blockstate());
+		assertTrue(ticked(2));
+		// An eighth box stays in the hand.
+		assertEquals(List.of("quests_fem:task_box_a"), sounds("use 1 64 0", "tick 25", "use 0 64 0"));
+		assertEquals(7, vars().box_b);
+		assertTrue(carries(QuestsFemModItems.BOX.get()));
+		vars().Game_start = 2;
+		run("use 2 64 0", "tick 1");
+		assertEquals(1, vars().gc);
+		run("tick 25");
+	}
+
+	@Test
+	void arcadeGivesBoxesOfChangeAndTheBagCountsTwelveEmptied() {
+		run("setblock 0 64 0 quests_fem:taskcointrigger", "setblock 1 64 0 quests_fem:bagforcoins north", "setblock 2 64 0 quests_fem:bagforboxes north");
+		power("9", 0);
+		assertEquals(List.of(), sounds("use 0 64 0"));
+		power("9", 1);
+		assertEquals(List.of(), sounds("use 2 64 0"));
+		for (int i = 0; i < 11; i++)
+			assertEquals(List.of("quests_fem:coins_box_up", "quests_fem:coins_bag", "quests_fem:box_bag"), sounds("use 0 64 0", "use 1 64 0", "use 2 64 0"));
+		assertEquals(List.of("quests_fem:box_bag", "quests_fem:task_done"), sounds("use 0 64 0", "use 1 64 0", "use 2 64 0").subList(2, 4));
+		assertEquals(12, vars().boxes_in_bag);
+		assertTrue(ticked(9));
+		assertEquals(List.of("quests_fem:coins_box_up", "quests_fem:coins_bag"), sounds("use 0 64 0", "use 1 64 0", "use 2 64 0"));
+		assertEquals(12, vars().boxes_in_bag);
+	}
+
+	@Test
+	void pizzaMenuBStepsTwiceAndFinishesWithMenuA() {
+		run("setblock 0 64 0 quests_fem:pizzamenub north");
+		power("6", 1);
+		vars().pm_a = 2;
+		assertEquals(List.of("quests_fem:pm_b1"), sounds("use 0 64 0"));
+		assertEquals(List.of("quests_fem:pm_b2", "quests_fem:task_done"), sounds("use 0 64 0"));
+		assertEquals(2, blockstate());
+		assertTrue(ticked(6));
+	}
+
+	@Test
+	void suitPartsGoOnFreddyOneByOne() {
+		run("setblock 0 64 0 quests_fem:taskfreddy north", "setblock 1 64 0 quests_fem:taskfreddy_b north");
+		power("5", 1);
+		assertEquals(List.of(), sounds("use 0 64 0"));
+		for (Item part : List.of(QuestsFemModItems.FSHEAD.get(), QuestsFemModItems.FSBOBY.get(), QuestsFemModItems.FSLEFT.get())) {
+			assertEquals(List.of("quests_fem:task_freddy_b", "quests_fem:task_freddy_a"), sounds("use 1 64 0", "use 0 64 0"));
+			assertFalse(carries(part));
+		}
+		assertEquals(List.of("quests_fem:task_freddy_b", "quests_fem:task_freddy_a", "quests_fem:task_done"), sounds("use 1 64 0", "use 0 64 0"));
+		assertEquals(4, vars().task_freddy_a);
+		assertEquals(4, blockstate());
+		assertTrue(ticked(5));
+		// All four parts are handed out.
+		assertEquals(List.of(), sounds("use 1 64 0"));
+	}
+
+	@Test
+	void trashBagIsPickedUpOnceAndThrownAway() {
+		run("setblock 0 64 0 quests_fem:task_trasha", "setblock 1 64 0 quests_fem:task_trashb north");
+		power("a", 1);
+		assertEquals(List.of(), sounds("use 1 64 0"));
+		assertEquals(List.of("quests_fem:trashbag_pick_up"), sounds("use 0 64 0", "use 0 64 0"));
+		assertEquals(List.of("quests_fem:trash_down", "quests_fem:task_done"), sounds("use 1 64 0"));
+		assertFalse(carries(QuestsFemModItems.TRASHBAGITEM.get()));
+		assertEquals(2, vars().trash);
+		assertTrue(ticked(11));
+	}
+
+	@Test
+	void mudIsCleanedWithTheMopInFourStrokesOnlyInItsRoom() {
+		run("setblock 0 64 0 quests_fem:mud_3", "setblock 1 64 0 quests_fem:taskmopa north");
+		vars().task_mop_rooms = "0-0 1-0 2-0 3-0 4-0";
+		power("", 1);
+		vars().alt_tasks_run = "1245";
+		assertEquals(List.of("quests_fem:mopup"), sounds("use 1 64 0", "use 0 64 0"));
+		vars().alt_tasks_run = "1345";
+		assertEquals(List.of("quests_fem:mud_clean", "quests_fem:mud_clean", "quests_fem:mud_clean"), sounds("use 0 64 0", "use 0 64 0", "use 0 64 0"));
+		assertEquals(List.of("quests_fem:mud_clean", "quests_fem:task_done"), sounds("use 0 64 0", "use 0 64 0"));
+		assertEquals(4, blockstate());
+		assertEquals("0-0 1-0 2-1 3-0 4-0", vars().task_mop_rooms);
+		vars().alt_task1 = 3;
+		assertTrue(ALTCleanTask1Procedure.execute(Host.level).endsWith("\u00a7a\u2611"));
 	}
 
 	@Test
