@@ -98,6 +98,24 @@ class ScreensTest {
 	}
 
 	@Test
+	void hudTaskLinesAndLabelsComeFromTheLangFiles() {
+		vars().game = 1;
+		vars().task1 = 9;
+		vars().boxes_in_bag = 3;
+		vars().alt_task1 = 7;
+		power("9");
+		String hud = String.join("\n", run("hud"));
+		assertTrue(hud.contains("▋ Pick up some coins from arcade machines: 3/12 "), hud);
+		assertTrue(hud.contains("▋ Check the temperature in: The party room 1 "), hud);
+		run("lang ru_ru");
+		hud = String.join("\n", run("hud"));
+		assertTrue(hud.contains("▋ Соберите мелочь с игровых автоматав: 3/12 "), hud);
+		assertTrue(hud.contains("▋ Проверить температуру в: комнате для вечеринок 1 "), hud);
+		run("setblock 0 64 0 quests_fem:settings north", "use 0 64 0");
+		assertTrue(frame().contains("The speed of animatronics"), frame());
+	}
+
+	@Test
 	void freezerButtonsMoveTheSettingAndOkConfirmsIt() {
 		vars().true_fz = 3;
 		power("4");
