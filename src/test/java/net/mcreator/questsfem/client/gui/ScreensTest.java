@@ -112,7 +112,8 @@ class ScreensTest {
 		assertTrue(hud.contains("▋ Соберите мелочь с игровых автоматав: 3/12 "), hud);
 		assertTrue(hud.contains("▋ Проверить температуру в: комнате для вечеринок 1 "), hud);
 		run("setblock 0 64 0 quests_fem:settings north", "use 0 64 0");
-		assertTrue(frame().contains("The speed of animatronics"), frame());
+		String settings = frame();
+		assertTrue(settings.contains("The speed of animatronics"), settings);
 	}
 
 	@Test
