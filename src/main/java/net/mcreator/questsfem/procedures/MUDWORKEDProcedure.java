@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Mud on the floor of room "room" (0 main hall to 4 women's bathroom), alternative task room + 1:
- * each click with the mop cleans one step; the fourth marks "room-1" in task_mop_rooms.
+ * each click with the mop cleans one step (after 4 it counts on from 1); the fourth marks "room-1" in task_mop_rooms.
  */
 public class MUDWORKEDProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, int room) {
@@ -30,8 +30,8 @@ public class MUDWORKEDProcedure {
 			BlockPos _pos = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = world.m_8055_(_pos);
 			Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("blockstate");
-			if (_property instanceof IntegerProperty _ip && _ip.m_6908_().contains(_bs.m_61143_(_ip) + 1)) {
-				final int _value = _bs.m_61143_(_ip) + 1;
+			if (_property instanceof IntegerProperty _ip && _ip.m_6908_().contains(_bs.m_61143_(_ip) % 4 + 1)) {
+				final int _value = _bs.m_61143_(_ip) % 4 + 1;
 				world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {

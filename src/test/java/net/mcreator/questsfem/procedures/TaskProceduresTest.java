@@ -222,6 +222,13 @@ class TaskProceduresTest {
 		assertEquals("0-0 1-0 2-1 3-0 4-0", vars().task_mop_rooms);
 		vars().alt_task1 = 3;
 		assertTrue(ALTCleanTask1Procedure.execute(Host.level).endsWith("\u00a7a\u2611"));
+		// next round: the reset leaves the block at 4, and four strokes clean it again
+		vars().task_mop_rooms = "0-0 1-0 2-0 3-0 4-0";
+		assertFalse(ALTCleanTask1Procedure.execute(Host.level).endsWith("\u00a7a\u2611"));
+		assertEquals(List.of("quests_fem:mud_clean", "quests_fem:mud_clean", "quests_fem:mud_clean", "quests_fem:mud_clean", "quests_fem:task_done"),
+				sounds("use 0 64 0", "use 0 64 0", "use 0 64 0", "use 0 64 0"));
+		assertEquals(4, blockstate());
+		assertTrue(ALTCleanTask1Procedure.execute(Host.level).endsWith("\u00a7a\u2611"));
 	}
 
 	@Test
