@@ -41,11 +41,10 @@ public class RestarttaskProcedure {
 		QuestsFemModVariables.MapVariables.get(world).syncData(world);
 		QuestsFemModVariables.MapVariables.get(world).wait_endo = 0;
 		QuestsFemModVariables.MapVariables.get(world).syncData(world);
-		// Math.random() is practically never exactly 0, so the target almost always comes from the
-		// second branch: a whole number from 0 to 6 plus 0.5, for example 2.5. The task check in
-		// Ru1Procedure compares ft_temp against this value exactly, so whatever sets ft_temp has
-		// to produce the same half-step numbers.
-		QuestsFemModVariables.MapVariables.get(world).true_fz = Math.random() == 0
+		// Half the time the target is a whole number from 1 to 6, else a whole number from 0 to 6
+		// plus 0.5, for example 2.5. The task check in Ru1Procedure compares ft_temp against this
+		// value exactly, so whatever sets ft_temp has to produce the same half-step numbers.
+		QuestsFemModVariables.MapVariables.get(world).true_fz = Math.random() < 0.5
 				? 0 + Mth.m_216271_(RandomSource.m_216327_(), 1, 6)
 				: 0 + Mth.m_216271_(RandomSource.m_216327_(), 0, 6) + 0.5;
 		QuestsFemModVariables.MapVariables.get(world).syncData(world);

@@ -388,34 +388,37 @@ public class TWORKEDProcedure {
 							});
 						}
 					} else if ((QuestsFemModVariables.MapVariables.get(world).player_on_room) == 0) {
-						// With no room selected, THERMOMETER_00 is removed without first checking
-						// that it is still held. The reading is always 30, and task_t is never
-						// touched.
-						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(QuestsFemModItems.THERMOMETER_00.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-						QuestsFemMod.queueServerWork(1, () -> {
-							if (entity instanceof LivingEntity _setstack) {
-								ItemStack _setstackstack = new ItemStack(QuestsFemModItems.THERMOMETER_30.get());
-								_setstackstack.m_41764_(1);
-								_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
-								if (_setstack instanceof Player _player)
-									_player.m_150109_().m_6596_();
-							}
-						});
+						// With no room selected, a still-held THERMOMETER_00 always reads 30, and
+						// task_t is never touched.
+						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == QuestsFemModItems.THERMOMETER_00.get()) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(QuestsFemModItems.THERMOMETER_00.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							QuestsFemMod.queueServerWork(1, () -> {
+								if (entity instanceof LivingEntity _setstack) {
+									ItemStack _setstackstack = new ItemStack(QuestsFemModItems.THERMOMETER_30.get());
+									_setstackstack.m_41764_(1);
+									_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
+									if (_setstack instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+							});
+						}
 					} else {
 						// Any player_on_room value outside 0 to 5 is treated the same as room 0:
-						// it removes THERMOMETER_00 and always gives a reading of 30.
-						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(QuestsFemModItems.THERMOMETER_00.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-						QuestsFemMod.queueServerWork(1, () -> {
-							if (entity instanceof LivingEntity _setstack) {
-								ItemStack _setstackstack = new ItemStack(QuestsFemModItems.THERMOMETER_30.get());
-								_setstackstack.m_41764_(1);
-								_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
-								if (_setstack instanceof Player _player)
-									_player.m_150109_().m_6596_();
-							}
-						});
+						// a still-held THERMOMETER_00 always gives a reading of 30.
+						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == QuestsFemModItems.THERMOMETER_00.get()) {
+							if (entity instanceof Player _player)
+								_player.m_150109_().m_36022_(p -> new ItemStack(QuestsFemModItems.THERMOMETER_00.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							QuestsFemMod.queueServerWork(1, () -> {
+								if (entity instanceof LivingEntity _setstack) {
+									ItemStack _setstackstack = new ItemStack(QuestsFemModItems.THERMOMETER_30.get());
+									_setstackstack.m_41764_(1);
+									_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
+									if (_setstack instanceof Player _player)
+										_player.m_150109_().m_6596_();
+								}
+							});
+						}
 					}
 				});
 			});

@@ -64,6 +64,17 @@ class ThermometerTest {
 		assertEquals(QuestsFemModItems.THERMOMETER_60.get(), check("/room3", 0));
 		// no room chosen: always 30
 		assertEquals(QuestsFemModItems.THERMOMETER_30.get(), check(null, 3));
+		// no room chosen and another item taken in hand during the wait: it stays, and the waiting thermometer too
+		Host.start();
+		vars().electric_shield = 1;
+		Host.run("give quests_fem:thermometer_60");
+		Host.run("give quests_fem:box");
+		Host.run("useitem");
+		Host.run("tick 3");
+		Host.run("hold 1");
+		Host.run("tick 45");
+		assertEquals(QuestsFemModItems.BOX.get(), held());
+		assertEquals(QuestsFemModItems.THERMOMETER_00.get(), Host.player.m_150109_().m_8020_(0).m_41720_());
 		// power off: nothing happens
 		Host.start();
 		Host.run("give quests_fem:thermometer_50");

@@ -142,6 +142,8 @@ class TaskProceduresTest {
 		assertEquals(7, vars().box_b);
 		assertEquals(7, blockstate());
 		assertTrue(ticked(2));
+		vars().task5 = 2;
+		assertTrue(CleanTask5Procedure.execute(Host.level).endsWith("\u00a7a\u2611"));
 		// An eighth box stays in the hand.
 		assertEquals(List.of("quests_fem:task_box_a"), sounds("use 1 64 0", "tick 25", "use 0 64 0"));
 		assertEquals(7, vars().box_b);
