@@ -12,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DirectionalBlock;
 import net.minecraft.world.level.block.Mirror;
@@ -45,7 +44,7 @@ public class EsoffBlock extends Block {
 				.m_60913_(-1f, 3600000f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Default state faces NORTH, so any state built without the placement hook still has a
 		// direction.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -74,7 +73,7 @@ public class EsoffBlock extends Block {
 		// Each case is a union of a base box and four extra boxes, in pixel units of 0 to 16. Some
 		// boxes reach past the cell, e.g. a top of 17.0 or a z of -1.0, so the outline can stick
 		// out of the block space.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH ->
 				s = Shapes.m_83124_(m_49796_(1.0D, 9.0D, 2.0D, 2.0D, 17.0D, 14.0D), new VoxelShape[]
 					{
@@ -139,24 +138,24 @@ public class EsoffBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The block faces opposite the direction the player is looking when it is placed, so its
 		// front turns toward the player.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring goes through the rotation that matches the mirrored FACING, so the block's
 		// other state is kept.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
 		// Middle-click gives the ELECTRICSHIELD item, so this block has no pick-block item of its
 		// own.
-		return new ItemStack((ItemLike) QuestsFemModBlocks.ELECTRICSHIELD.get());
+		return new ItemStack(QuestsFemModBlocks.ELECTRICSHIELD.get());
 	}
 
 	@Override

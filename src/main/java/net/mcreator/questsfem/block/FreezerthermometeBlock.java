@@ -63,7 +63,7 @@ public class FreezerthermometeBlock extends Block {
 			return 3;
 		}).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state sets only FACING. BLOCKSTATE keeps its definition default of 0.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -91,7 +91,7 @@ public class FreezerthermometeBlock extends Block {
 		VoxelShape s;
 		// Each direction is a 12-pixel-wide plate with three thin strips on its face. Several
 		// boxes go 0.125 past the cell edge, e.g. z up to 16.125 for NORTH.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH ->
 				s = Shapes.m_83124_(m_49796_(2.0D, 0.0D, 15.125D, 14.0D, 8.0D, 16.125D), new VoxelShape[]
 					{
@@ -148,15 +148,15 @@ public class FreezerthermometeBlock extends Block {
 
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Faces opposite the placer's look direction. BLOCKSTATE starts at 0 whatever the context.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

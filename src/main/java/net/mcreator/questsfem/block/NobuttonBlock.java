@@ -43,7 +43,7 @@ public class NobuttonBlock extends Block {
 		// explosions.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(-1f, 3600000f).m_60953_(s -> 3).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -71,7 +71,7 @@ public class NobuttonBlock extends Block {
 		VoxelShape s;
 		// NORTH, EAST, WEST and SOUTH all share the same upright post at 6.75 to 9.25 and differ
 		// only in the panel and the side strips. UP and DOWN lay the post along the z axis.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH ->
 				s = Shapes.m_83124_(m_49796_(6.75D, 0.0D, 6.75D, 9.25D, 7.0D, 9.25D), new VoxelShape[]
 					{
@@ -133,15 +133,15 @@ public class NobuttonBlock extends Block {
 
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Faces opposite the player's look direction when it is placed.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

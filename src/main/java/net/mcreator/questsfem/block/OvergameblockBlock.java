@@ -43,7 +43,7 @@ public class OvergameblockBlock extends Block {
 		}));
 		// The default state faces NORTH, so a state built without placement context uses the NORTH
 		// shape.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -75,7 +75,7 @@ public class OvergameblockBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(15, 0, 0, 16, 16, 16),
 					Block.m_49796_(15, 0, 16, 16, 16, 32), Block.m_49796_(15, 0, -16, 16, 16, 0),
 					Block.m_49796_(15, 16, -16, 16, 32, 0), Block.m_49796_(15, 16, 0, 16, 32, 16),
@@ -115,17 +115,17 @@ public class OvergameblockBlock extends Block {
 		// FACING takes the opposite of the direction read from the placement context, so the face
 		// points back toward that direction. DirectionalBlock's FACING covers all six directions,
 		// so every switch arm can be reached.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -45,13 +45,13 @@ public class PizzamenubBlock extends Block {
 	public PizzamenubBlock() {
 		super(
 				BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_)
-						.m_60913_(-1, 3600000).m_60953_(bs -> ((Integer) bs.m_61143_(BLOCKSTATE)) == 1 ? 0
-								: ((Integer) bs.m_61143_(BLOCKSTATE)) == 2 ? 0 : 0)
+						.m_60913_(-1, 3600000).m_60953_(bs -> bs.m_61143_(BLOCKSTATE) == 1 ? 0
+								: bs.m_61143_(BLOCKSTATE) == 2 ? 0 : 0)
 						.m_60955_().m_60924_((bs, br, bp) -> {
 							return false;
 						}));
 		// Only FACING is set here, so BLOCKSTATE keeps the builder's default in the default state.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -82,7 +82,7 @@ public class PizzamenubBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(-12, 0, 16, 28, 18, 16.25),
 					Block.m_49796_(-12, 0, 14, 28, 18, 14.25),
 					Block.m_49796_(-12, 7, 15.25, 28, 25, 15.5),
@@ -115,17 +115,17 @@ public class PizzamenubBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// This placement reads a different context direction than the six-way block does. The
 		// result is again turned to its opposite, keeping FACING horizontal.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -69,7 +69,7 @@ public class TaskboxBlock extends BaseEntityBlock implements EntityBlock {
 		}));
 		// The default state faces NORTH. ANIMATION and BLOCKSTATE keep their lowest values, both
 		// 0.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

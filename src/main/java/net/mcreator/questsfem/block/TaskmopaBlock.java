@@ -48,7 +48,7 @@ public class TaskmopaBlock extends Block {
 			return 0;
 		}).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH with BLOCKSTATE 0.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
