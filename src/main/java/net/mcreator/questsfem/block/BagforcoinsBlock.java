@@ -144,12 +144,7 @@ public class BagforcoinsBlock extends Block {
         int x = pos.m_123341_();
         int y = pos.m_123342_();
         int z = pos.m_123343_();
-        // hitX, hitY, hitZ and direction are worked out but never passed on. Only the block
-        // position and the player reach the procedure.
-        double hitX = hit.m_82450_().f_82479_;
-        double hitY = hit.m_82450_().f_82480_;
-        double hitZ = hit.m_82450_().f_82481_;
-        Direction direction = hit.m_82434_();
+        // Only the block position and the player reach the procedure.
         BFCWORKEDProcedure.execute(world, x, y, z, entity);
         return InteractionResult.SUCCESS;
     }

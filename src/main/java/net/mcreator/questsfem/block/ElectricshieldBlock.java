@@ -164,10 +164,6 @@ public class ElectricshieldBlock extends Block {
         int x = pos.m_123341_();
         int y = pos.m_123342_();
         int z = pos.m_123343_();
-        double hitX = hit.m_82450_().f_82479_;
-        double hitY = hit.m_82450_().f_82480_;
-        double hitZ = hit.m_82450_().f_82481_;
-        Direction direction = hit.m_82434_();
         // Only the coordinates are passed on, with no player, so the procedure cannot act on
         // whoever used the block.
         ESWORKEDProcedure.execute(world, x, y, z);

@@ -176,12 +176,8 @@ public class FreezerthermometeBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// The procedure gets the block coordinates and the clicking player. The hit point and face
-		// read above are not passed to it.
+		// are not passed to it.
 		FRWORKEDProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;
 	}

@@ -159,10 +159,6 @@ public class NobuttonBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// Only the world and the coordinates are passed. The clicking player, hand and hit details
 		// are not used by the procedure call.
 		NOBUTTONWORKEDProcedure.execute(world, x, y, z);

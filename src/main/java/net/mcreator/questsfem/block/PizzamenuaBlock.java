@@ -143,10 +143,6 @@ public class PizzamenuaBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// Unlike the other block's handler, this call also receives the interacting player.
 		PMAWORKEDProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;

@@ -168,10 +168,6 @@ public class TaskboxBlock extends BaseEntityBlock implements EntityBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// The procedure is called on every interaction with the block position and the player,
 		// without any side check here.
 		TASKBOXAWORKEDProcedure.execute(world, x, y, z, entity);

@@ -157,10 +157,6 @@ public class TaskmopaBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// Unlike the Taskbox call, the current block state is also passed, so the procedure can
 		// read FACING and BLOCKSTATE.
 		TASKMOPAWORKEDProcedure.execute(world, x, y, z, blockstate, entity);

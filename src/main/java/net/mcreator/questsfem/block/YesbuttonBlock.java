@@ -166,12 +166,8 @@ public class YesbuttonBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-		// The hit position and face computed above are not passed on, so where the button is
-		// clicked makes no difference.
+		// The hit position and face are not passed on, so where the button is clicked makes no
+		// difference.
 		YESBUTTONWORKEDProcedure.execute(world, x, y, z);
 		return InteractionResult.SUCCESS;
 	}
