@@ -74,31 +74,30 @@ public class OvergameblockBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		return switch (state.m_61143_(FACING)) {
-			case NORTH -> shape = Shapes.m_83124_(m_49796_(15, 0, 0, 16, 16, 16),
+			case NORTH -> Shapes.m_83124_(m_49796_(15, 0, 0, 16, 16, 16),
 					Block.m_49796_(15, 0, 16, 16, 16, 32), Block.m_49796_(15, 0, -16, 16, 16, 0),
 					Block.m_49796_(15, 16, -16, 16, 32, 0), Block.m_49796_(15, 16, 0, 16, 32, 16),
 					Block.m_49796_(15, 16, 16, 16, 32, 32));
-			case EAST -> shape = Shapes.m_83124_(m_49796_(0, 0, 15, 16, 16, 16),
+			case EAST -> Shapes.m_83124_(m_49796_(0, 0, 15, 16, 16, 16),
 					Block.m_49796_(-16, 0, 15, 0, 16, 16), Block.m_49796_(16, 0, 15, 32, 16, 16),
 					Block.m_49796_(16, 16, 15, 32, 32, 16), Block.m_49796_(0, 16, 15, 16, 32, 16),
 					Block.m_49796_(-16, 16, 15, 0, 32, 16));
-			case SOUTH -> shape = Shapes.m_83124_(m_49796_(0, 0, 0, 1, 16, 16),
+			case SOUTH -> Shapes.m_83124_(m_49796_(0, 0, 0, 1, 16, 16),
 					Block.m_49796_(0, 0, -16, 1, 16, 0), Block.m_49796_(0, 0, 16, 1, 16, 32),
 					Block.m_49796_(0, 16, 16, 1, 32, 32), Block.m_49796_(0, 16, 0, 1, 32, 16),
 					Block.m_49796_(0, 16, -16, 1, 32, 0));
-			case WEST -> shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 16, 1),
+			case WEST -> Shapes.m_83124_(m_49796_(0, 0, 0, 16, 16, 1),
 					Block.m_49796_(16, 0, 0, 32, 16, 1), Block.m_49796_(-16, 0, 0, 0, 16, 1),
 					Block.m_49796_(-16, 16, 0, 0, 32, 1), Block.m_49796_(0, 16, 0, 16, 32, 1),
 					Block.m_49796_(16, 16, 0, 32, 32, 1));
 			// UP and DOWN keep the same x 15 to 16 slab as NORTH. They extend along y from -16
 			// instead, so the outline goes below the block rather than across it.
-			case UP -> shape = Shapes.m_83124_(m_49796_(15, 0, 0, 16, 16, 16),
+			case UP -> Shapes.m_83124_(m_49796_(15, 0, 0, 16, 16, 16),
 					Block.m_49796_(15, -16, 0, 16, 0, 16), Block.m_49796_(15, 16, 0, 16, 32, 16),
 					Block.m_49796_(15, 16, 16, 16, 32, 32), Block.m_49796_(15, 0, 16, 16, 16, 32),
 					Block.m_49796_(15, -16, 16, 16, 0, 32));
-			case DOWN -> shape = Shapes.m_83124_(m_49796_(15, 0, 0, 16, 16, 16),
+			case DOWN -> Shapes.m_83124_(m_49796_(15, 0, 0, 16, 16, 16),
 					Block.m_49796_(15, 16, 0, 16, 32, 16), Block.m_49796_(15, -16, 0, 16, 0, 16),
 					Block.m_49796_(15, -16, -16, 16, 0, 0), Block.m_49796_(15, 0, -16, 16, 16, 0),
 					Block.m_49796_(15, 16, -16, 16, 32, 0));

@@ -81,23 +81,22 @@ public class PizzamenuaBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		return switch (state.m_61143_(FACING)) {
-			case NORTH -> shape = Shapes.m_83124_(m_49796_(-12, 0, 16, 28, 18, 16.25),
+			case NORTH -> Shapes.m_83124_(m_49796_(-12, 0, 16, 28, 18, 16.25),
 					Block.m_49796_(-12, 0, 14, 28, 18, 14.25),
 					Block.m_49796_(-12, 7, 15.25, 28, 25, 15.5),
 					Block.m_49796_(-13, 0, 15.75, 27, 18, 16));
-			case EAST -> shape = Shapes.m_83124_(m_49796_(-0.25, 0, -12, 0, 18, 28),
+			case EAST -> Shapes.m_83124_(m_49796_(-0.25, 0, -12, 0, 18, 28),
 					Block.m_49796_(1.75, 0, -12, 2, 18, 28),
 					Block.m_49796_(0.5, 7, -12, 0.75, 25, 28),
 					Block.m_49796_(0, 0, -13, 0.25, 18, 27));
 			// FACING comes from the horizontal property, so this default arm serves SOUTH. It is
 			// the only horizontal value not named in another case.
-			default -> shape = Shapes.m_83124_(m_49796_(-12, 0, -0.25, 28, 18, 0),
+			default -> Shapes.m_83124_(m_49796_(-12, 0, -0.25, 28, 18, 0),
 					Block.m_49796_(-12, 0, 1.75, 28, 18, 2),
 					Block.m_49796_(-12, 7, 0.5, 28, 25, 0.75),
 					Block.m_49796_(-11, 0, 0, 29, 18, 0.25));
-			case WEST -> shape = Shapes.m_83124_(m_49796_(16, 0, -12, 16.25, 18, 28),
+			case WEST -> Shapes.m_83124_(m_49796_(16, 0, -12, 16.25, 18, 28),
 					Block.m_49796_(14, 0, -12, 14.25, 18, 28),
 					Block.m_49796_(15.25, 7, -12, 15.5, 25, 28),
 					Block.m_49796_(15.75, 0, -11, 16, 18, 29));
