@@ -24,16 +24,16 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * A poster with four horizontal facings. It has no use action and no collision, and its outline is
- * wider than one block.
+ * A poster with four horizontal facings. It has no use action, and its outline is wider than one
+ * block.
  */
 public class EndoposterBlock extends Block {
 
     public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
     public EndoposterBlock() {
-        // This is the same destructible setup as the electric shield. It has no map colour, and
-        // the shape is the only thing that is different.
+        // Destroy time 1 and resistance 10, as for the electric shield. Unlike the shield it has no
+        // map colour, another sound, and it can be set on fire by lava.
         super(Properties.m_284310_().m_278183_()
                 .m_60918_(SoundType.f_56745_)
                 .m_60913_(1f, 10f)

@@ -125,8 +125,8 @@ public class EsoffBlock extends Block {
 						m_49796_(14.75D, 5.0D, 5.0D, 15.0D, 6.0D, 6.0D)
 					});
 		}
-		// The shape from the switch is only the outline. Collision is always empty, so entities
-		// walk through the block.
+		// The shape from the switch is the outline. Only the visual shape is empty; collision is
+		// not overridden, so it follows this outline.
 		return s;
 	}
 

@@ -75,7 +75,7 @@ public class PizzamenuaBlock extends Block {
 	}
 
 	/**
-	 * Each arm unions four thin panels between 0.25 and 2 units thick. The panels run about 40
+	 * Each arm unions four thin panels, each 0.25 units thick. The panels run about 40
 	 * units along the facing's width, for example x from -12 to 28 under NORTH, and reach up to y
 	 * 25. The outline therefore spills well into neighbouring blocks.
 	 */
@@ -142,7 +142,7 @@ public class PizzamenuaBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		// Unlike the other block's handler, this call also receives the interacting player.
+		// As in PizzamenubBlock, this call also receives the interacting player.
 		PMAWORKEDProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;
 	}

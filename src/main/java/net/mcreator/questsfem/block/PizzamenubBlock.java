@@ -75,7 +75,7 @@ public class PizzamenubBlock extends Block {
 	}
 
 	/**
-	 * Each arm unions four thin panels between 0.25 and 2 units thick. The panels run about 40
+	 * Each arm unions four thin panels, each 0.25 units thick. The panels run about 40
 	 * units along the facing's width, for example x from -12 to 28 under NORTH, and reach up to y
 	 * 25. The outline therefore spills well into neighbouring blocks.
 	 */

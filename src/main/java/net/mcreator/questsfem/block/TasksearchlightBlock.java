@@ -38,8 +38,8 @@ public class TasksearchlightBlock extends Block {
 	public static final DirectionProperty FACING = DirectionalBlock.f_52588_;
 
 	public TasksearchlightBlock() {
-		// The block gets no collision at all (the collision override returns an empty shape), so
-		// the outline below only affects targeting.
+		// Only the visual shape is empty (see the override below). Collision is not overridden, so
+		// the outline below is used both for targeting and for collision.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(-1f, 3600000).m_60955_()
 
 				.m_60924_((bs, br, bp) -> false));
@@ -63,8 +63,8 @@ public class TasksearchlightBlock extends Block {
 
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// Empty collision shape: entities pass through the block while it can still be aimed at
-		// through the outline.
+		// Empty visual shape. Collision is not overridden, so entities still collide with the
+		// outline, which can also be aimed at.
 		return Shapes.m_83040_();
 	}
 
