@@ -16,16 +16,14 @@ public class LANGProcedure {
 			String newLang = "en";
 			// If the entity has no capability nothing is written, so the toggle has no effect.
 			entity.getCapability(QuestsFemModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				QuestsFemModVariables.PlayerVariables playerVariables = capability;
-				playerVariables.gameLang = newLang;
-				playerVariables.syncPlayerVariables(entity);
+				capability.gameLang = newLang;
+				capability.syncPlayerVariables(entity);
 			});
 		} else {
 			String newLang = "ru";
 			entity.getCapability(QuestsFemModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				QuestsFemModVariables.PlayerVariables playerVariables = capability;
-				playerVariables.gameLang = newLang;
-				playerVariables.syncPlayerVariables(entity);
+				capability.gameLang = newLang;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}
