@@ -7,7 +7,7 @@ import net.minecraft.world.level.LevelAccessor;
 /**
  * Builds the HUD line for the second cleaning task. It uses the same segments and completion rules
  * as CleanTask1Procedure, but is driven by task2new. Changes to a task's check must be made in
- * both classes.
+ * all five CleanTask classes.
  */
 public class CleanTask2Procedure {
 	public static String execute(LevelAccessor world) {

@@ -18,7 +18,7 @@ public class CleanTask3Procedure {
 	public static String execute(LevelAccessor world) {
 		// The plate counter shows against 5 and is ticked only at exactly 5. The box counter shows
 		// against 7 and is ticked only when box_b equals 7. The freezer branch strips dots from
-		// true_fz, so -18.0 prints as -180, and it ticks only on exact equality with ft_temp.
+		// true_fz, so 2.5 prints as 25, and it ticks only on exact equality with ft_temp.
 		return "\u258B " + ((QuestsFemModVariables.MapVariables.get(world).task3 == 1
 				? Component.m_237115_("tt.sink").getString() + Math.round(QuestsFemModVariables.MapVariables.get(world).plate) + "/5 "
 						+ ((QuestsFemModVariables.MapVariables.get(world).plate == 5) ? "\u00A7f\u00A7a\u2611" : "\u00A7f\u00A77\u2610")

@@ -6,7 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Same status line as CleanTask3Procedure but keyed on task4. Any branch change has to be copied
- * to all three classes to keep them in step.
+ * to all five CleanTask classes to keep them in step.
  */
 public class CleanTask4Procedure {
 	/**

@@ -29,7 +29,7 @@ public class ENDOTABLETWORKEDProcedure {
 		if (!(QuestsFemModVariables.MapVariables.get(world).game == 2) && (QuestsFemModVariables.MapVariables.get(world).tasks_run.contains("3"))
 				&& (QuestsFemModVariables.MapVariables.get(world).electric_shield == 1) && (QuestsFemModVariables.MapVariables.get(world).task_endo_test == 0)
 				&& (QuestsFemModVariables.MapVariables.get(world).endo_time_c == 0) && (entity instanceof ServerPlayer _ent)) {
-			// The block position is rounded from the given coordinates. It is used both for the
+			// The block position is rounded down from the given coordinates. It is used both for the
 			// screen and for the menu's data buffer.
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen(_ent, new MenuProvider() {
