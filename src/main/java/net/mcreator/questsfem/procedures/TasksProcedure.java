@@ -14,7 +14,7 @@ public class TasksProcedure {
 	public static void execute(LevelAccessor world) {
 		// The upper bound is inclusive, so task1 is 1..10; the 11 branch below is never reached by
 		// these draws.
-		QuestsFemModVariables.MapVariables.get(world).task1 = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 11);
+		QuestsFemModVariables.MapVariables.get(world).task1 = Mth.m_216271_(RandomSource.m_216327_(), 1, 11);
 		QuestsFemModVariables.MapVariables.get(world).syncData(world);
 		{
 			// Each later pick runs after the previous one, so the comparisons read already chosen
@@ -24,7 +24,7 @@ public class TasksProcedure {
 				QuestsFemModVariables.MapVariables.get(world).syncData(world);
 				// Rerolls until different from task1; the copy above guarantees at least one draw.
 				while (QuestsFemModVariables.MapVariables.get(world).task2new == QuestsFemModVariables.MapVariables.get(world).task1) {
-					QuestsFemModVariables.MapVariables.get(world).task2new = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 11);
+					QuestsFemModVariables.MapVariables.get(world).task2new = Mth.m_216271_(RandomSource.m_216327_(), 1, 11);
 					QuestsFemModVariables.MapVariables.get(world).syncData(world);
 				}
 			});
@@ -37,7 +37,7 @@ public class TasksProcedure {
 				// both earlier picks.
 				while (QuestsFemModVariables.MapVariables.get(world).task3 == QuestsFemModVariables.MapVariables.get(world).task1
 						|| QuestsFemModVariables.MapVariables.get(world).task3 == QuestsFemModVariables.MapVariables.get(world).task2new) {
-					QuestsFemModVariables.MapVariables.get(world).task3 = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 11);
+					QuestsFemModVariables.MapVariables.get(world).task3 = Mth.m_216271_(RandomSource.m_216327_(), 1, 11);
 					QuestsFemModVariables.MapVariables.get(world).syncData(world);
 				}
 			});
@@ -49,7 +49,7 @@ public class TasksProcedure {
 				while (QuestsFemModVariables.MapVariables.get(world).task4 == QuestsFemModVariables.MapVariables.get(world).task1
 						|| QuestsFemModVariables.MapVariables.get(world).task4 == QuestsFemModVariables.MapVariables.get(world).task2new
 						|| QuestsFemModVariables.MapVariables.get(world).task4 == QuestsFemModVariables.MapVariables.get(world).task3) {
-					QuestsFemModVariables.MapVariables.get(world).task4 = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 11);
+					QuestsFemModVariables.MapVariables.get(world).task4 = Mth.m_216271_(RandomSource.m_216327_(), 1, 11);
 					QuestsFemModVariables.MapVariables.get(world).syncData(world);
 				}
 			});
@@ -63,7 +63,7 @@ public class TasksProcedure {
 				while (QuestsFemModVariables.MapVariables.get(world).task4 == QuestsFemModVariables.MapVariables.get(world).task1
 						|| QuestsFemModVariables.MapVariables.get(world).task4 == QuestsFemModVariables.MapVariables.get(world).task2new
 						|| QuestsFemModVariables.MapVariables.get(world).task4 == QuestsFemModVariables.MapVariables.get(world).task3) {
-					QuestsFemModVariables.MapVariables.get(world).task4 = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 11);
+					QuestsFemModVariables.MapVariables.get(world).task4 = Mth.m_216271_(RandomSource.m_216327_(), 1, 11);
 					QuestsFemModVariables.MapVariables.get(world).syncData(world);
 				}
 			});
@@ -78,7 +78,7 @@ public class TasksProcedure {
 						|| QuestsFemModVariables.MapVariables.get(world).task5 == QuestsFemModVariables.MapVariables.get(world).task2new
 						|| QuestsFemModVariables.MapVariables.get(world).task5 == QuestsFemModVariables.MapVariables.get(world).task3
 						|| QuestsFemModVariables.MapVariables.get(world).task5 == QuestsFemModVariables.MapVariables.get(world).task4) {
-					QuestsFemModVariables.MapVariables.get(world).task5 = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 11);
+					QuestsFemModVariables.MapVariables.get(world).task5 = Mth.m_216271_(RandomSource.m_216327_(), 1, 11);
 					QuestsFemModVariables.MapVariables.get(world).syncData(world);
 				}
 			});

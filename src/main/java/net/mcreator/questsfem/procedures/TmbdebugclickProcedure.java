@@ -72,7 +72,7 @@ public class TmbdebugclickProcedure {
 						world.m_7654_().m_6846_()
 								.m_240416_(
 										Component.m_237113_("the block status \"" + world.m_8055_(BlockPos.m_274561_(x, y, z)) + "\" was set to: "
-												+ (((Property<?>) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate")) instanceof IntegerProperty _ip3
+												+ (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _ip3
 														? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_ip3)
 														: -1)),
 										false);
