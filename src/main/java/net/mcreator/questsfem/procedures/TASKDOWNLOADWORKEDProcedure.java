@@ -20,7 +20,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -94,8 +93,7 @@ public class TASKDOWNLOADWORKEDProcedure {
 							BlockState _bs = world.m_8055_(_pos);
 							// The block is read again at this point, so if it was replaced in the
 							// meantime, a block without the property is left as it is.
-							Property property = _bs.m_60734_().m_49965_().m_61081_("animation");
-							if (property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
+							if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
 								world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 						}
 					});
