@@ -60,8 +60,8 @@ public class RestarttaskProcedure {
 		QuestsFemModVariables.MapVariables.get(world).syncData(world);
 		QuestsFemModVariables.MapVariables.get(world).download = 0;
 		QuestsFemModVariables.MapVariables.get(world).syncData(world);
-		// The TV task counts as done once this value drops below 1, so the value set here is how
-		// many steps are left. It starts anywhere from 30 to 130.
+		// The TV task counts as done once this value drops below 1; each press takes 10 off, so a
+		// start from 30 to 130 needs 3 to 13 presses.
 		QuestsFemModVariables.MapVariables.get(world).task_tv = Mth.m_216271_(RandomSource.m_216327_(), 30, 130);
 		QuestsFemModVariables.MapVariables.get(world).syncData(world);
 		QuestsFemModVariables.MapVariables.get(world).boxes_in_bag = 0;
@@ -137,8 +137,7 @@ public class RestarttaskProcedure {
 		QuestsFemModVariables.MapVariables.get(world).syncData(world);
 		QuestsFemModVariables.MapVariables.get(world).trash = 0;
 		QuestsFemModVariables.MapVariables.get(world).syncData(world);
-		// The task board is rebuilt only after every task variable, including Need_a_file, has
-		// been reset, so it reads the new values.
+		// The task board is emptied here; power-off picks this round's tasks anew.
 		TasksboardreloadProcedure.execute(world, x, y, z);
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(

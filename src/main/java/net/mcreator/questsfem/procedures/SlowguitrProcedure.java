@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Plays the paper sound and then opens the task-rules screen that matches the current language
- * code, with the English-less default menu for any other code.
+ * code, with the English menu as the default for any other code.
  */
 public class SlowguitrProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

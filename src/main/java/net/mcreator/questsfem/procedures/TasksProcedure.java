@@ -7,13 +7,13 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Picks five task ids from 1 to 10, spread over delayed server ticks, then encodes them into
+ * Picks five task ids from 1 to 11, spread over delayed server ticks, then encodes them into
  * tasks_run and hands off to AlttasksProcedure.
  */
 public class TasksProcedure {
 	public static void execute(LevelAccessor world) {
-		// The upper bound is inclusive, so task1 is 1..10; the 11 branch below is never reached by
-		// these draws.
+		// The upper bound is inclusive, so task1 is 1..11; id 11 is written as "a" in tasks_run
+		// below.
 		QuestsFemModVariables.MapVariables.get(world).task1 = Mth.m_216271_(RandomSource.m_216327_(), 1, 11);
 		QuestsFemModVariables.MapVariables.get(world).syncData(world);
 		{
