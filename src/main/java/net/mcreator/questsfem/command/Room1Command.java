@@ -1,9 +1,6 @@
 package net.mcreator.questsfem.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.questsfem.procedures.R1Procedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -19,7 +16,7 @@ public class Room1Command {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(
-				(LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("room1").executes(arguments -> {
+				Commands.m_82127_("room1").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					arguments.getSource().m_81371_().m_7096_();
 					arguments.getSource().m_81371_().m_7098_();

@@ -1,9 +1,6 @@
 package net.mcreator.questsfem.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.questsfem.procedures.R5Procedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -23,7 +20,7 @@ public class Room5Command {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(
-				(LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("room5").executes(arguments -> {
+				Commands.m_82127_("room5").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					// These results are discarded; the source position is read but nothing here
 					// uses it.
