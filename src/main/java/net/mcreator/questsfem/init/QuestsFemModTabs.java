@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -29,7 +28,7 @@ public class QuestsFemModTabs {
 	 * the tab is built, after the blocks themselves exist.
 	 */
 	public static final RegistryObject<CreativeModeTab> QUESTBLOCKS = REGISTRY.register("questblocks",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.quests_fem.questblocks")).m_257737_(() -> new ItemStack((ItemLike) QuestsFemModItems.CBLOCKICON.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.quests_fem.questblocks")).m_257737_(() -> new ItemStack(QuestsFemModItems.CBLOCKICON.get())).m_257501_((parameters, tabData) -> {
 				// Blocks are added through their item form, so each block listed must have a
 				// registered block item or the tab entry is empty.
 				tabData.m_246326_(QuestsFemModBlocks.TASKSINK.get().m_5456_());
@@ -63,26 +62,26 @@ public class QuestsFemModTabs {
 	 * Item-only tab: entries are items directly, no block-to-item conversion needed.
 	 */
 	public static final RegistryObject<CreativeModeTab> ITEMFORQUEST = REGISTRY.register("itemforquest", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.quests_fem.itemforquest"))
-			.m_257737_(() -> new ItemStack((ItemLike) QuestsFemModItems.CITEMICON.get())).m_257501_((parameters, tabData) -> {
-				tabData.m_246326_((ItemLike) QuestsFemModItems.BOX.get());
-				tabData.m_246326_((ItemLike) QuestsFemModItems.THERMOMETER_00.get());
-				tabData.m_246326_((ItemLike) QuestsFemModItems.FSLEFT.get());
-				tabData.m_246326_((ItemLike) QuestsFemModItems.FSRIGHT.get());
-				tabData.m_246326_((ItemLike) QuestsFemModItems.FSBOBY.get());
-				tabData.m_246326_((ItemLike) QuestsFemModItems.FSHEAD.get());
-				tabData.m_246326_((ItemLike) QuestsFemModItems.PMITEMA.get());
-				tabData.m_246326_((ItemLike) QuestsFemModItems.P_MITEMB.get());
-				tabData.m_246326_((ItemLike) QuestsFemModItems.BOXOFCHANGE.get());
-				tabData.m_246326_((ItemLike) QuestsFemModItems.BOXOFCHANGENOTFULL.get());
-				tabData.m_246326_((ItemLike) QuestsFemModItems.MOPITEM_1.get());
-				tabData.m_246326_((ItemLike) QuestsFemModItems.TRASHBAGITEM.get());
+			.m_257737_(() -> new ItemStack(QuestsFemModItems.CITEMICON.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(QuestsFemModItems.BOX.get());
+				tabData.m_246326_(QuestsFemModItems.THERMOMETER_00.get());
+				tabData.m_246326_(QuestsFemModItems.FSLEFT.get());
+				tabData.m_246326_(QuestsFemModItems.FSRIGHT.get());
+				tabData.m_246326_(QuestsFemModItems.FSBOBY.get());
+				tabData.m_246326_(QuestsFemModItems.FSHEAD.get());
+				tabData.m_246326_(QuestsFemModItems.PMITEMA.get());
+				tabData.m_246326_(QuestsFemModItems.P_MITEMB.get());
+				tabData.m_246326_(QuestsFemModItems.BOXOFCHANGE.get());
+				tabData.m_246326_(QuestsFemModItems.BOXOFCHANGENOTFULL.get());
+				tabData.m_246326_(QuestsFemModItems.MOPITEM_1.get());
+				tabData.m_246326_(QuestsFemModItems.TRASHBAGITEM.get());
 			}).m_257652_());
 	/**
 	 * Besides the debug blocks, this tab holds the four tab icon items, giving them a place to be
 	 * obtained in creative.
 	 */
 	public static final RegistryObject<CreativeModeTab> DEBUGANDGAME = REGISTRY.register("debugandgame",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.quests_fem.debugandgame")).m_257737_(() -> new ItemStack((ItemLike) QuestsFemModItems.CDEBUGICON.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.quests_fem.debugandgame")).m_257737_(() -> new ItemStack(QuestsFemModItems.CDEBUGICON.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(QuestsFemModBlocks.GAMECONTROL.get().m_5456_());
 				tabData.m_246326_(QuestsFemModBlocks.OVERGAMEBLOCK.get().m_5456_());
 				tabData.m_246326_(QuestsFemModBlocks.LOGO.get().m_5456_());
@@ -100,34 +99,34 @@ public class QuestsFemModTabs {
 				// These icon items are also referenced by the tab icon suppliers; removing them
 				// from the registry breaks every tab that uses them as an icon, not only this
 				// listing.
-				tabData.m_246326_((ItemLike) QuestsFemModItems.CBLOCKICON.get());
-				tabData.m_246326_((ItemLike) QuestsFemModItems.CITEMICON.get());
-				tabData.m_246326_((ItemLike) QuestsFemModItems.CDEBUGICON.get());
-				tabData.m_246326_((ItemLike) QuestsFemModItems.CCUTCONTETICON.get());
+				tabData.m_246326_(QuestsFemModItems.CBLOCKICON.get());
+				tabData.m_246326_(QuestsFemModItems.CITEMICON.get());
+				tabData.m_246326_(QuestsFemModItems.CDEBUGICON.get());
+				tabData.m_246326_(QuestsFemModItems.CCUTCONTETICON.get());
 			}).m_257652_());
 	/**
 	 * Entries are shown in the order added, so block and item entries are interleaved deliberately
 	 * by insertion order.
 	 */
 	public static final RegistryObject<CreativeModeTab> CUTCONTET = REGISTRY.register("cutcontet",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.quests_fem.cutcontet")).m_257737_(() -> new ItemStack((ItemLike) QuestsFemModItems.CCUTCONTETICON.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.quests_fem.cutcontet")).m_257737_(() -> new ItemStack(QuestsFemModItems.CCUTCONTETICON.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(QuestsFemModBlocks.YESBUTTON.get().m_5456_());
 				tabData.m_246326_(QuestsFemModBlocks.NOBUTTON.get().m_5456_());
 				tabData.m_246326_(QuestsFemModBlocks.TASKMOPB.get().m_5456_());
-				tabData.m_246326_((ItemLike) QuestsFemModItems.FEMDEBUGSTICK.get());
+				tabData.m_246326_(QuestsFemModItems.FEMDEBUGSTICK.get());
 				tabData.m_246326_(QuestsFemModBlocks.PLAYDECO.get().m_5456_());
 				tabData.m_246326_(QuestsFemModBlocks.ENDOPOSTER.get().m_5456_());
 				tabData.m_246326_(QuestsFemModBlocks.PLANKS_16BIT.get().m_5456_());
-				tabData.m_246326_((ItemLike) QuestsFemModItems.FLOORLVL_1.get());
-				tabData.m_246326_((ItemLike) QuestsFemModItems.FLOORLVL_2.get());
-				tabData.m_246326_((ItemLike) QuestsFemModItems.FLOORLVL_3.get());
-				tabData.m_246326_((ItemLike) QuestsFemModItems.FLOORLVL_4.get());
+				tabData.m_246326_(QuestsFemModItems.FLOORLVL_1.get());
+				tabData.m_246326_(QuestsFemModItems.FLOORLVL_2.get());
+				tabData.m_246326_(QuestsFemModItems.FLOORLVL_3.get());
+				tabData.m_246326_(QuestsFemModItems.FLOORLVL_4.get());
 				tabData.m_246326_(QuestsFemModBlocks.BATHROOMTILES_16BIT.get().m_5456_());
-				tabData.m_246326_((ItemLike) QuestsFemModItems.TILEBRLVL_1.get());
+				tabData.m_246326_(QuestsFemModItems.TILEBRLVL_1.get());
 				tabData.m_246326_(QuestsFemModBlocks.WALLMAINROOM.get().m_5456_());
 				tabData.m_246326_(QuestsFemModBlocks.BR_WALL_1.get().m_5456_());
 				tabData.m_246326_(QuestsFemModBlocks.BR_WALL_2.get().m_5456_());
-				tabData.m_246326_((ItemLike) QuestsFemModItems.PB_RWALL.get());
+				tabData.m_246326_(QuestsFemModItems.PB_RWALL.get());
 				tabData.m_246326_(QuestsFemModBlocks.CREATORS.get().m_5456_());
 			}).m_257652_());
 
@@ -141,8 +140,8 @@ public class QuestsFemModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			// Adding the same item twice to one tab is rejected by the game, so these armour
 			// pieces must not also be listed in a tab above if this target tab ever changes.
-			tabData.m_246326_((ItemLike) QuestsFemModItems.UNIFORM_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) QuestsFemModItems.UNIFORM_LEGGINGS.get());
+			tabData.m_246326_(QuestsFemModItems.UNIFORM_CHESTPLATE.get());
+			tabData.m_246326_(QuestsFemModItems.UNIFORM_LEGGINGS.get());
 		}
 	}
 }
