@@ -22,11 +22,6 @@ public class Room5Command {
 		event.getDispatcher().register(
 				Commands.m_82127_("room5").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					// These results are discarded; the source position is read but nothing here
-					// uses it.
-					arguments.getSource().m_81371_().m_7096_();
-					arguments.getSource().m_81371_().m_7098_();
-					arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// With no entity behind the source, a fake player stands in so a facing
 					// direction can still be read on a server level.
