@@ -50,9 +50,6 @@ public class FrezeguiMenu extends AbstractContainerMenu {
 		Player entity = event.player;
 		if (event.phase == TickEvent.Phase.END && entity.f_36096_ instanceof FrezeguiMenu) {
 			Level world = entity.m_9236_();
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
 			GuiftickProcedure.execute(world);
 		}
 	}
