@@ -83,7 +83,7 @@ public class MapoveresScreen extends AbstractContainerScreen<MapoveresMenu> {
 			guiGraphics.m_280163_(new ResourceLocation("quests_fem:textures/screens/tid5.png"), this.f_97735_ + 204, this.f_97736_ + 88, 0, 0, 32, 32, 32, 32);
 		if (Tid6Procedure.execute(world))
 			guiGraphics.m_280163_(new ResourceLocation("quests_fem:textures/screens/tid6.png"), this.f_97735_ + 24, this.f_97736_ + 97, 0, 0, 32, 32, 32, 32);
-		// This overlaps tid2, which is 18 across and 9 down from it. Drawn later, tid7 is on top.
+		// This overlaps tid2, which is 18 across and 9 up from it. Drawn later, tid7 is on top.
 		if (Tid7Procedure.execute(world))
 			guiGraphics.m_280163_(new ResourceLocation("quests_fem:textures/screens/tid7.png"), this.f_97735_ + 69, this.f_97736_ + -38, 0, 0, 32, 32, 32, 32);
 		if (Tid8Procedure.execute(world))

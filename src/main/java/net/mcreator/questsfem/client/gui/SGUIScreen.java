@@ -242,9 +242,9 @@ public class SGUIScreen extends AbstractContainerScreen<SGUIMenu> {
 		};
 		guistate.put("button:imagebutton_minus_button_unsel_s", imagebutton_minus_button_unsel_s);
 		this.m_142416_(imagebutton_minus_button_unsel_s);
-		// The three buttons on row y 25 are at x 168, 186 and 204. In this order they use ids 4, 5
-		// and 6, while the slot order on screen is 0, 1, 2. The ids follow creation order, not
-		// screen order.
+		// The three buttons on row y 25 are created at x 186, 204 and 168 and take ids 4, 5 and 6
+		// in that order, so on screen, left to right, seeds 0, 1 and 2 carry ids 6, 4 and 5. The
+		// ids follow creation order, not screen order.
 		imagebutton_seed_1_unsel_button = new ImageButton(this.f_97735_ + 186, this.f_97736_ + 25, 16, 16, 0, 0, 16, new ResourceLocation("quests_fem:textures/screens/atlas/imagebutton_seed_1_unsel_button.png"), 16, 32, e -> {
 			if (AS1SLOWProcedure.execute(world)) {
 				QuestsFemMod.PACKET_HANDLER.sendToServer(new SGUIButtonMessage(4, x, y, z));
