@@ -42,7 +42,7 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistry() == registry)
+			if (event.getForgeRegistry() == registry)
 				entries.forEach((object, supplier) -> {
 					T value = supplier.get();
 					((ForgeRegistry<T>) registry).register(object.getId(), value);

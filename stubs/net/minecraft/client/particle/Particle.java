@@ -5,7 +5,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
 	private final ClientLevel level;
-	protected double x, y, z;
+	protected double f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;
 	protected boolean f_107219_ = true;
 	protected int f_107225_;
@@ -16,9 +16,9 @@ public abstract class Particle {
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		this.f_107212_ = x;
+		this.f_107213_ = y;
+		this.f_107214_ = z;
 		this.f_107225_ = (int) (4.0f / (float) (Math.random() * 0.9 + 0.1));
 	}
 
@@ -35,9 +35,9 @@ public abstract class Particle {
 			return;
 		}
 		this.f_107216_ -= 0.04 * (double) this.f_107226_;
-		this.x += this.f_107215_;
-		this.y += this.f_107216_;
-		this.z += this.f_107217_;
+		this.f_107212_ += this.f_107215_;
+		this.f_107213_ += this.f_107216_;
+		this.f_107214_ += this.f_107217_;
 		this.f_107215_ *= 0.98;
 		this.f_107216_ *= 0.98;
 		this.f_107217_ *= 0.98;

@@ -52,7 +52,7 @@ public abstract class Player extends LivingEntity {
 		Log.line((actionBar ? "actionbar: " : "chat: ") + message.getString());
 	}
 
-	public void tick() {
+	public void m_8119_() {
 		m_21217_();
 	}
 }
