@@ -24,10 +24,6 @@ public class Language {
 		selected = code;
 	}
 
-	public static String selected() {
-		return selected;
-	}
-
 	public static String translate(String key) {
 		String value = table(selected).get(key);
 		if (value == null)

@@ -17,10 +17,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		this.name = name;
 	}
 
-	public String name() {
-		return name;
-	}
-
 	public void register(ResourceLocation key, V value) {
 		if (byKey.containsKey(key))
 			throw new IllegalStateException("Duplicate registration " + key + " in " + name);

@@ -41,7 +41,4 @@ public abstract class BlockEntity {
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
 	}
-
-	public void m_6596_() {
-	}
 }
