@@ -34,7 +34,7 @@ public abstract class Particle {
 			this.removed = true;
 			return;
 		}
-		this.f_107216_ -= 0.04 * (double) this.f_107226_;
+		this.f_107216_ -= 0.04 * this.f_107226_;
 		this.f_107212_ += this.f_107215_;
 		this.f_107213_ += this.f_107216_;
 		this.f_107214_ += this.f_107217_;
