@@ -158,7 +158,7 @@ public class Host {
 		TABS.forEach((key, entries) -> modBus.post(new BuildCreativeModeTabContentsEvent(key, entries)));
 	}
 
-	/** Every class in the folder or jar the host was loaded from. */
+	/** Every class in the folder the host was loaded from; a jar is not scanned. */
 	private static List<Class<?>> scan() {
 		List<Class<?>> classes = new ArrayList<>();
 		try {
