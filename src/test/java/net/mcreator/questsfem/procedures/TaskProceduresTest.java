@@ -19,7 +19,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
-/** The task blocks and round procedures written for the missing parts, driven through the console. */
+/** The task blocks and round procedures, driven through the console. */
 class TaskProceduresTest {
 	@BeforeEach
 	void start() {
