@@ -21,7 +21,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.HitResult;
@@ -75,55 +74,43 @@ public class EsoffBlock extends Block {
 		// out of the block space.
 		switch (state.m_61143_(FACING)) {
 			case NORTH ->
-				s = Shapes.m_83124_(m_49796_(1.0D, 9.0D, 2.0D, 2.0D, 17.0D, 14.0D), new VoxelShape[]
-					{
+				s = Shapes.m_83124_(m_49796_(1.0D, 9.0D, 2.0D, 2.0D, 17.0D, 14.0D),
 						m_49796_(0.0D, 0.0D, 2.0D, 1.0D, 10.0D, 14.0D),
 						m_49796_(1.0D, 4.0D, 7.0D, 1.25D, 5.0D, 9.0D),
 						m_49796_(1.0D, 5.0D, 5.0D, 1.25D, 6.0D, 6.0D),
-						m_49796_(1.0D, 5.0D, 10.0D, 1.25D, 6.0D, 11.0D)
-					});
+						m_49796_(1.0D, 5.0D, 10.0D, 1.25D, 6.0D, 11.0D));
 			case EAST ->
-				s = Shapes.m_83124_(m_49796_(2.0D, 9.0D, 1.0D, 14.0D, 17.0D, 2.0D), new VoxelShape[]
-					{
+				s = Shapes.m_83124_(m_49796_(2.0D, 9.0D, 1.0D, 14.0D, 17.0D, 2.0D),
 						m_49796_(2.0D, 0.0D, 0.0D, 14.0D, 10.0D, 1.0D),
 						m_49796_(7.0D, 4.0D, 1.0D, 9.0D, 5.0D, 1.25D),
 						m_49796_(10.0D, 5.0D, 1.0D, 11.0D, 6.0D, 1.25D),
-						m_49796_(5.0D, 5.0D, 1.0D, 6.0D, 6.0D, 1.25D)
-					});
+						m_49796_(5.0D, 5.0D, 1.0D, 6.0D, 6.0D, 1.25D));
 			case WEST ->
-				s = Shapes.m_83124_(m_49796_(2.0D, 9.0D, 14.0D, 14.0D, 17.0D, 15.0D), new VoxelShape[]
-					{
+				s = Shapes.m_83124_(m_49796_(2.0D, 9.0D, 14.0D, 14.0D, 17.0D, 15.0D),
 						m_49796_(2.0D, 0.0D, 15.0D, 14.0D, 10.0D, 16.0D),
 						m_49796_(7.0D, 4.0D, 14.75D, 9.0D, 5.0D, 15.0D),
 						m_49796_(5.0D, 5.0D, 14.75D, 6.0D, 6.0D, 15.0D),
-						m_49796_(10.0D, 5.0D, 14.75D, 11.0D, 6.0D, 15.0D)
-					});
+						m_49796_(10.0D, 5.0D, 14.75D, 11.0D, 6.0D, 15.0D));
 			case UP ->
-				s = Shapes.m_83124_(m_49796_(1.0D, 2.0D, 9.0D, 2.0D, 14.0D, 17.0D), new VoxelShape[]
-					{
+				s = Shapes.m_83124_(m_49796_(1.0D, 2.0D, 9.0D, 2.0D, 14.0D, 17.0D),
 						m_49796_(0.0D, 2.0D, 0.0D, 1.0D, 14.0D, 10.0D),
 						m_49796_(1.0D, 7.0D, 4.0D, 1.25D, 9.0D, 5.0D),
 						m_49796_(1.0D, 10.0D, 5.0D, 1.25D, 11.0D, 6.0D),
-						m_49796_(1.0D, 5.0D, 5.0D, 1.25D, 6.0D, 6.0D)
-					});
+						m_49796_(1.0D, 5.0D, 5.0D, 1.25D, 6.0D, 6.0D));
 			case DOWN ->
-				s = Shapes.m_83124_(m_49796_(1.0D, 2.0D, -1.0D, 2.0D, 14.0D, 7.0D), new VoxelShape[]
-					{
+				s = Shapes.m_83124_(m_49796_(1.0D, 2.0D, -1.0D, 2.0D, 14.0D, 7.0D),
 						m_49796_(0.0D, 2.0D, 6.0D, 1.0D, 14.0D, 16.0D),
 						m_49796_(1.0D, 7.0D, 11.0D, 1.25D, 9.0D, 12.0D),
 						m_49796_(1.0D, 5.0D, 10.0D, 1.25D, 6.0D, 11.0D),
-						m_49796_(1.0D, 10.0D, 10.0D, 1.25D, 11.0D, 11.0D)
-					});
+						m_49796_(1.0D, 10.0D, 10.0D, 1.25D, 11.0D, 11.0D));
 			// Only SOUTH can reach default, because the first five cases cover the other
 			// directions.
 			default ->
-				s = Shapes.m_83124_(m_49796_(14.0D, 9.0D, 2.0D, 15.0D, 17.0D, 14.0D), new VoxelShape[]
-					{
+				s = Shapes.m_83124_(m_49796_(14.0D, 9.0D, 2.0D, 15.0D, 17.0D, 14.0D),
 						m_49796_(15.0D, 0.0D, 2.0D, 16.0D, 10.0D, 14.0D),
 						m_49796_(14.75D, 4.0D, 7.0D, 15.0D, 5.0D, 9.0D),
 						m_49796_(14.75D, 5.0D, 10.0D, 15.0D, 6.0D, 11.0D),
-						m_49796_(14.75D, 5.0D, 5.0D, 15.0D, 6.0D, 6.0D)
-					});
+						m_49796_(14.75D, 5.0D, 5.0D, 15.0D, 6.0D, 6.0D));
 		}
 		// The shape from the switch is the outline. Only the visual shape is empty; collision is
 		// not overridden, so it follows this outline.
@@ -132,7 +119,7 @@ public class EsoffBlock extends Block {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {

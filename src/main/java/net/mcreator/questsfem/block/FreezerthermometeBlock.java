@@ -25,7 +25,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -93,48 +92,36 @@ public class FreezerthermometeBlock extends Block {
 		// boxes go 0.125 past the cell edge, e.g. z up to 16.125 for NORTH.
 		switch (state.m_61143_(FACING)) {
 			case NORTH ->
-				s = Shapes.m_83124_(m_49796_(2.0D, 0.0D, 15.125D, 14.0D, 8.0D, 16.125D), new VoxelShape[]
-					{
+				s = Shapes.m_83124_(m_49796_(2.0D, 0.0D, 15.125D, 14.0D, 8.0D, 16.125D),
 						m_49796_(2.5D, 1.0D, 14.875D, 4.5D, 3.0D, 15.125D),
 						m_49796_(2.5D, 6.0D, 14.875D, 4.5D, 7.0D, 15.125D),
-						m_49796_(2.5D, 4.0D, 14.875D, 4.5D, 5.0D, 15.125D)
-					});
+						m_49796_(2.5D, 4.0D, 14.875D, 4.5D, 5.0D, 15.125D));
 			case EAST ->
-				s = Shapes.m_83124_(m_49796_(-0.125D, 0.0D, 2.0D, 0.875D, 8.0D, 14.0D), new VoxelShape[]
-					{
+				s = Shapes.m_83124_(m_49796_(-0.125D, 0.0D, 2.0D, 0.875D, 8.0D, 14.0D),
 						m_49796_(0.875D, 1.0D, 2.5D, 1.125D, 3.0D, 4.5D),
 						m_49796_(0.875D, 6.0D, 2.5D, 1.125D, 7.0D, 4.5D),
-						m_49796_(0.875D, 4.0D, 2.5D, 1.125D, 5.0D, 4.5D)
-					});
+						m_49796_(0.875D, 4.0D, 2.5D, 1.125D, 5.0D, 4.5D));
 			case WEST ->
-				s = Shapes.m_83124_(m_49796_(15.125D, 0.0D, 2.0D, 16.125D, 8.0D, 14.0D), new VoxelShape[]
-					{
+				s = Shapes.m_83124_(m_49796_(15.125D, 0.0D, 2.0D, 16.125D, 8.0D, 14.0D),
 						m_49796_(14.875D, 1.0D, 11.5D, 15.125D, 3.0D, 13.5D),
 						m_49796_(14.875D, 6.0D, 11.5D, 15.125D, 7.0D, 13.5D),
-						m_49796_(14.875D, 4.0D, 11.5D, 15.125D, 5.0D, 13.5D)
-					});
+						m_49796_(14.875D, 4.0D, 11.5D, 15.125D, 5.0D, 13.5D));
 			case UP ->
-				s = Shapes.m_83124_(m_49796_(2.0D, -0.125D, 0.0D, 14.0D, 0.875D, 8.0D), new VoxelShape[]
-					{
+				s = Shapes.m_83124_(m_49796_(2.0D, -0.125D, 0.0D, 14.0D, 0.875D, 8.0D),
 						m_49796_(2.5D, 0.875D, 1.0D, 4.5D, 1.125D, 3.0D),
 						m_49796_(2.5D, 0.875D, 6.0D, 4.5D, 1.125D, 7.0D),
-						m_49796_(2.5D, 0.875D, 4.0D, 4.5D, 1.125D, 5.0D)
-					});
+						m_49796_(2.5D, 0.875D, 4.0D, 4.5D, 1.125D, 5.0D));
 			case DOWN ->
-				s = Shapes.m_83124_(m_49796_(2.0D, 15.125D, 8.0D, 14.0D, 16.125D, 16.0D), new VoxelShape[]
-					{
+				s = Shapes.m_83124_(m_49796_(2.0D, 15.125D, 8.0D, 14.0D, 16.125D, 16.0D),
 						m_49796_(2.5D, 14.875D, 13.0D, 4.5D, 15.125D, 15.0D),
 						m_49796_(2.5D, 14.875D, 9.0D, 4.5D, 15.125D, 10.0D),
-						m_49796_(2.5D, 14.875D, 11.0D, 4.5D, 15.125D, 12.0D)
-					});
+						m_49796_(2.5D, 14.875D, 11.0D, 4.5D, 15.125D, 12.0D));
 			// Only SOUTH reaches default.
 			default ->
-				s = Shapes.m_83124_(m_49796_(2.0D, 0.0D, -0.125D, 14.0D, 8.0D, 0.875D), new VoxelShape[]
-					{
+				s = Shapes.m_83124_(m_49796_(2.0D, 0.0D, -0.125D, 14.0D, 8.0D, 0.875D),
 						m_49796_(11.5D, 1.0D, 0.875D, 13.5D, 3.0D, 1.125D),
 						m_49796_(11.5D, 6.0D, 0.875D, 13.5D, 7.0D, 1.125D),
-						m_49796_(11.5D, 4.0D, 0.875D, 13.5D, 5.0D, 1.125D)
-					});
+						m_49796_(11.5D, 4.0D, 0.875D, 13.5D, 5.0D, 1.125D));
 		}
 		return s;
 	}
@@ -143,7 +130,7 @@ public class FreezerthermometeBlock extends Block {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// Both properties must be registered here, or reading BLOCKSTATE in the light function or
 		// in procedures fails.
-		builder.m_61104_(new Property[]{FACING, BLOCKSTATE});
+		builder.m_61104_(FACING, BLOCKSTATE);
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {

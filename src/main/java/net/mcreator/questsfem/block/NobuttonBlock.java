@@ -24,7 +24,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -73,54 +72,42 @@ public class NobuttonBlock extends Block {
 		// only in the panel and the side strips. UP and DOWN lay the post along the z axis.
 		switch (state.m_61143_(FACING)) {
 			case NORTH ->
-				s = Shapes.m_83124_(m_49796_(6.75D, 0.0D, 6.75D, 9.25D, 7.0D, 9.25D), new VoxelShape[]
-					{
+				s = Shapes.m_83124_(m_49796_(6.75D, 0.0D, 6.75D, 9.25D, 7.0D, 9.25D),
 						m_49796_(7.0D, 7.0D, 7.0D, 9.0D, 9.0D, 9.0D),
 						m_49796_(7.0D, 9.0D, 3.0D, 9.0D, 17.0D, 13.0D),
 						m_49796_(7.0D, 0.0D, 5.0D, 7.25D, 9.0D, 7.0D),
-						m_49796_(7.0D, 0.0D, 9.0D, 7.25D, 9.0D, 11.0D)
-					});
+						m_49796_(7.0D, 0.0D, 9.0D, 7.25D, 9.0D, 11.0D));
 			case EAST ->
-				s = Shapes.m_83124_(m_49796_(6.75D, 0.0D, 6.75D, 9.25D, 7.0D, 9.25D), new VoxelShape[]
-					{
+				s = Shapes.m_83124_(m_49796_(6.75D, 0.0D, 6.75D, 9.25D, 7.0D, 9.25D),
 						m_49796_(7.0D, 7.0D, 7.0D, 9.0D, 9.0D, 9.0D),
 						m_49796_(3.0D, 9.0D, 7.0D, 13.0D, 17.0D, 9.0D),
 						m_49796_(9.0D, 0.0D, 7.0D, 11.0D, 9.0D, 7.25D),
-						m_49796_(5.0D, 0.0D, 7.0D, 7.0D, 9.0D, 7.25D)
-					});
+						m_49796_(5.0D, 0.0D, 7.0D, 7.0D, 9.0D, 7.25D));
 			case WEST ->
-				s = Shapes.m_83124_(m_49796_(6.75D, 0.0D, 6.75D, 9.25D, 7.0D, 9.25D), new VoxelShape[]
-					{
+				s = Shapes.m_83124_(m_49796_(6.75D, 0.0D, 6.75D, 9.25D, 7.0D, 9.25D),
 						m_49796_(7.0D, 7.0D, 7.0D, 9.0D, 9.0D, 9.0D),
 						m_49796_(3.0D, 9.0D, 7.0D, 13.0D, 17.0D, 9.0D),
 						m_49796_(5.0D, 0.0D, 8.75D, 7.0D, 9.0D, 9.0D),
-						m_49796_(9.0D, 0.0D, 8.75D, 11.0D, 9.0D, 9.0D)
-					});
+						m_49796_(9.0D, 0.0D, 8.75D, 11.0D, 9.0D, 9.0D));
 			case UP ->
-				s = Shapes.m_83124_(m_49796_(6.75D, 6.75D, 0.0D, 9.25D, 9.25D, 7.0D), new VoxelShape[]
-					{
+				s = Shapes.m_83124_(m_49796_(6.75D, 6.75D, 0.0D, 9.25D, 9.25D, 7.0D),
 						m_49796_(7.0D, 7.0D, 7.0D, 9.0D, 9.0D, 9.0D),
 						m_49796_(7.0D, 3.0D, 9.0D, 9.0D, 13.0D, 17.0D),
 						m_49796_(7.0D, 9.0D, 0.0D, 7.25D, 11.0D, 9.0D),
-						m_49796_(7.0D, 5.0D, 0.0D, 7.25D, 7.0D, 9.0D)
-					});
+						m_49796_(7.0D, 5.0D, 0.0D, 7.25D, 7.0D, 9.0D));
 			case DOWN ->
-				s = Shapes.m_83124_(m_49796_(6.75D, 6.75D, 9.0D, 9.25D, 9.25D, 16.0D), new VoxelShape[]
-					{
+				s = Shapes.m_83124_(m_49796_(6.75D, 6.75D, 9.0D, 9.25D, 9.25D, 16.0D),
 						m_49796_(7.0D, 7.0D, 7.0D, 9.0D, 9.0D, 9.0D),
 						m_49796_(7.0D, 3.0D, -1.0D, 9.0D, 13.0D, 7.0D),
 						m_49796_(7.0D, 5.0D, 7.0D, 7.25D, 7.0D, 16.0D),
-						m_49796_(7.0D, 9.0D, 7.0D, 7.25D, 11.0D, 16.0D)
-					});
+						m_49796_(7.0D, 9.0D, 7.0D, 7.25D, 11.0D, 16.0D));
 			// Only SOUTH reaches default.
 			default ->
-				s = Shapes.m_83124_(m_49796_(6.75D, 0.0D, 6.75D, 9.25D, 7.0D, 9.25D), new VoxelShape[]
-					{
+				s = Shapes.m_83124_(m_49796_(6.75D, 0.0D, 6.75D, 9.25D, 7.0D, 9.25D),
 						m_49796_(7.0D, 7.0D, 7.0D, 9.0D, 9.0D, 9.0D),
 						m_49796_(7.0D, 9.0D, 3.0D, 9.0D, 17.0D, 13.0D),
 						m_49796_(8.75D, 0.0D, 9.0D, 9.0D, 9.0D, 11.0D),
-						m_49796_(8.75D, 0.0D, 5.0D, 9.0D, 9.0D, 7.0D)
-					});
+						m_49796_(8.75D, 0.0D, 5.0D, 9.0D, 9.0D, 7.0D));
 		}
 		return s;
 	}
@@ -128,7 +115,7 @@ public class NobuttonBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// FACING is the only property, so a state is just one of the six directions.
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {

@@ -26,7 +26,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -107,7 +106,7 @@ public class PizzamenuaBlock extends Block {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// Both properties must be registered here, or setting FACING or reading BLOCKSTATE on a
 		// state would fail.
-		builder.m_61104_(new Property[] { FACING, BLOCKSTATE });
+		builder.m_61104_(FACING, BLOCKSTATE);
 	}
 
 	@Override
