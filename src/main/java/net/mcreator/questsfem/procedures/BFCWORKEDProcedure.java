@@ -26,11 +26,11 @@ public class BFCWORKEDProcedure {
 				&& QuestsFemModVariables.MapVariables.get(world).electric_shield == 1) {
 			// Only a full box in the main hand counts; anything else in the hand does nothing.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == QuestsFemModItems.BOXOFCHANGE.get()) {
-				if (entity instanceof LivingEntity _setstack) {
-					ItemStack _setstackstack = new ItemStack(QuestsFemModItems.BOXOFCHANGENOTFULL.get());
-					_setstackstack.m_41764_(1);
-					_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
-					if (_setstack instanceof Player _player)
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(QuestsFemModItems.BOXOFCHANGENOTFULL.get());
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 				QuestsFemModVariables.MapVariables.get(world).coins_in_bag = QuestsFemModVariables.MapVariables.get(world).coins_in_bag + 1;

@@ -65,18 +65,18 @@ public class TWORKEDProcedure {
 			// This one-tick delay lets the removal above finish before the main hand is
 			// overwritten. Without it the new stack could be swept up by the same removal pass.
 			QuestsFemMod.queueServerWork(1, () -> {
-				if (entity instanceof LivingEntity _setstack) {
-					ItemStack _setstackstack = new ItemStack(QuestsFemModItems.THERMOMETER_00.get());
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(QuestsFemModItems.THERMOMETER_00.get());
 					// The stack is forced to a count of one, so the hand always holds exactly one
 					// thermometer.
-					_setstackstack.m_41764_(1);
+					_setstack.m_41764_(1);
 					// This replaces whatever is in the main hand, not only a thermometer. If the
 					// entity held some other item when the check started, that item is overwritten
 					// by THERMOMETER_00.
-					_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					// For players the inventory is marked changed after a direct hand write.
 					// Without this, the change may not be sent to the client promptly.
-					if (_setstack instanceof Player _player)
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 				// The reading is handed out 40 ticks after the waiting thermometer is given. Every
@@ -104,35 +104,35 @@ public class TWORKEDProcedure {
 								// gives 50, and any other value gives 60, including 0 and
 								// negatives.
 								if ((QuestsFemModVariables.MapVariables.get(world).room_1) == 1) {
-									if (entity instanceof LivingEntity _setstack) {
-										ItemStack _setstackstack = new ItemStack(QuestsFemModItems.THERMOMETER_30.get());
-										_setstackstack.m_41764_(1);
-										_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
-										if (_setstack instanceof Player _player)
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(QuestsFemModItems.THERMOMETER_30.get());
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
 											_player.m_150109_().m_6596_();
 									}
 								} else if ((QuestsFemModVariables.MapVariables.get(world).room_1) == 2) {
-									if (entity instanceof LivingEntity _setstack) {
-										ItemStack _setstackstack = new ItemStack(QuestsFemModItems.THERMOMETER_40.get());
-										_setstackstack.m_41764_(1);
-										_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
-										if (_setstack instanceof Player _player)
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(QuestsFemModItems.THERMOMETER_40.get());
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
 											_player.m_150109_().m_6596_();
 									}
 								} else if ((QuestsFemModVariables.MapVariables.get(world).room_1) == 3) {
-									if (entity instanceof LivingEntity _setstack) {
-										ItemStack _setstackstack = new ItemStack(QuestsFemModItems.THERMOMETER_50.get());
-										_setstackstack.m_41764_(1);
-										_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
-										if (_setstack instanceof Player _player)
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(QuestsFemModItems.THERMOMETER_50.get());
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
 											_player.m_150109_().m_6596_();
 									}
 								} else {
-									if (entity instanceof LivingEntity _setstack) {
-										ItemStack _setstackstack = new ItemStack(QuestsFemModItems.THERMOMETER_60.get());
-										_setstackstack.m_41764_(1);
-										_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
-										if (_setstack instanceof Player _player)
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(QuestsFemModItems.THERMOMETER_60.get());
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
 											_player.m_150109_().m_6596_();
 									}
 								}
@@ -169,35 +169,35 @@ public class TWORKEDProcedure {
 								_player.m_150109_().m_36022_(p -> new ItemStack(QuestsFemModItems.THERMOMETER_00.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							QuestsFemMod.queueServerWork(1, () -> {
 								if ((QuestsFemModVariables.MapVariables.get(world).room_2) == 1) {
-									if (entity instanceof LivingEntity _setstack) {
-										ItemStack _setstackstack = new ItemStack(QuestsFemModItems.THERMOMETER_30.get());
-										_setstackstack.m_41764_(1);
-										_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
-										if (_setstack instanceof Player _player)
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(QuestsFemModItems.THERMOMETER_30.get());
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
 											_player.m_150109_().m_6596_();
 									}
 								} else if ((QuestsFemModVariables.MapVariables.get(world).room_2) == 2) {
-									if (entity instanceof LivingEntity _setstack) {
-										ItemStack _setstackstack = new ItemStack(QuestsFemModItems.THERMOMETER_40.get());
-										_setstackstack.m_41764_(1);
-										_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
-										if (_setstack instanceof Player _player)
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(QuestsFemModItems.THERMOMETER_40.get());
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
 											_player.m_150109_().m_6596_();
 									}
 								} else if ((QuestsFemModVariables.MapVariables.get(world).room_2) == 3) {
-									if (entity instanceof LivingEntity _setstack) {
-										ItemStack _setstackstack = new ItemStack(QuestsFemModItems.THERMOMETER_50.get());
-										_setstackstack.m_41764_(1);
-										_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
-										if (_setstack instanceof Player _player)
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(QuestsFemModItems.THERMOMETER_50.get());
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
 											_player.m_150109_().m_6596_();
 									}
 								} else {
-									if (entity instanceof LivingEntity _setstack) {
-										ItemStack _setstackstack = new ItemStack(QuestsFemModItems.THERMOMETER_60.get());
-										_setstackstack.m_41764_(1);
-										_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
-										if (_setstack instanceof Player _player)
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(QuestsFemModItems.THERMOMETER_60.get());
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
 											_player.m_150109_().m_6596_();
 									}
 								}
@@ -225,35 +225,35 @@ public class TWORKEDProcedure {
 								_player.m_150109_().m_36022_(p -> new ItemStack(QuestsFemModItems.THERMOMETER_00.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							QuestsFemMod.queueServerWork(1, () -> {
 								if ((QuestsFemModVariables.MapVariables.get(world).room_3) == 1) {
-									if (entity instanceof LivingEntity _setstack) {
-										ItemStack _setstackstack = new ItemStack(QuestsFemModItems.THERMOMETER_30.get());
-										_setstackstack.m_41764_(1);
-										_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
-										if (_setstack instanceof Player _player)
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(QuestsFemModItems.THERMOMETER_30.get());
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
 											_player.m_150109_().m_6596_();
 									}
 								} else if ((QuestsFemModVariables.MapVariables.get(world).room_3) == 2) {
-									if (entity instanceof LivingEntity _setstack) {
-										ItemStack _setstackstack = new ItemStack(QuestsFemModItems.THERMOMETER_40.get());
-										_setstackstack.m_41764_(1);
-										_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
-										if (_setstack instanceof Player _player)
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(QuestsFemModItems.THERMOMETER_40.get());
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
 											_player.m_150109_().m_6596_();
 									}
 								} else if ((QuestsFemModVariables.MapVariables.get(world).room_3) == 3) {
-									if (entity instanceof LivingEntity _setstack) {
-										ItemStack _setstackstack = new ItemStack(QuestsFemModItems.THERMOMETER_50.get());
-										_setstackstack.m_41764_(1);
-										_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
-										if (_setstack instanceof Player _player)
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(QuestsFemModItems.THERMOMETER_50.get());
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
 											_player.m_150109_().m_6596_();
 									}
 								} else {
-									if (entity instanceof LivingEntity _setstack) {
-										ItemStack _setstackstack = new ItemStack(QuestsFemModItems.THERMOMETER_60.get());
-										_setstackstack.m_41764_(1);
-										_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
-										if (_setstack instanceof Player _player)
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(QuestsFemModItems.THERMOMETER_60.get());
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
 											_player.m_150109_().m_6596_();
 									}
 								}
@@ -281,35 +281,35 @@ public class TWORKEDProcedure {
 								_player.m_150109_().m_36022_(p -> new ItemStack(QuestsFemModItems.THERMOMETER_00.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							QuestsFemMod.queueServerWork(1, () -> {
 								if ((QuestsFemModVariables.MapVariables.get(world).room_4) == 1) {
-									if (entity instanceof LivingEntity _setstack) {
-										ItemStack _setstackstack = new ItemStack(QuestsFemModItems.THERMOMETER_30.get());
-										_setstackstack.m_41764_(1);
-										_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
-										if (_setstack instanceof Player _player)
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(QuestsFemModItems.THERMOMETER_30.get());
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
 											_player.m_150109_().m_6596_();
 									}
 								} else if ((QuestsFemModVariables.MapVariables.get(world).room_4) == 2) {
-									if (entity instanceof LivingEntity _setstack) {
-										ItemStack _setstackstack = new ItemStack(QuestsFemModItems.THERMOMETER_40.get());
-										_setstackstack.m_41764_(1);
-										_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
-										if (_setstack instanceof Player _player)
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(QuestsFemModItems.THERMOMETER_40.get());
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
 											_player.m_150109_().m_6596_();
 									}
 								} else if ((QuestsFemModVariables.MapVariables.get(world).room_4) == 3) {
-									if (entity instanceof LivingEntity _setstack) {
-										ItemStack _setstackstack = new ItemStack(QuestsFemModItems.THERMOMETER_50.get());
-										_setstackstack.m_41764_(1);
-										_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
-										if (_setstack instanceof Player _player)
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(QuestsFemModItems.THERMOMETER_50.get());
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
 											_player.m_150109_().m_6596_();
 									}
 								} else {
-									if (entity instanceof LivingEntity _setstack) {
-										ItemStack _setstackstack = new ItemStack(QuestsFemModItems.THERMOMETER_60.get());
-										_setstackstack.m_41764_(1);
-										_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
-										if (_setstack instanceof Player _player)
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(QuestsFemModItems.THERMOMETER_60.get());
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
 											_player.m_150109_().m_6596_();
 									}
 								}
@@ -337,35 +337,35 @@ public class TWORKEDProcedure {
 								_player.m_150109_().m_36022_(p -> new ItemStack(QuestsFemModItems.THERMOMETER_00.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							QuestsFemMod.queueServerWork(1, () -> {
 								if ((QuestsFemModVariables.MapVariables.get(world).room_5) == 1) {
-									if (entity instanceof LivingEntity _setstack) {
-										ItemStack _setstackstack = new ItemStack(QuestsFemModItems.THERMOMETER_30.get());
-										_setstackstack.m_41764_(1);
-										_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
-										if (_setstack instanceof Player _player)
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(QuestsFemModItems.THERMOMETER_30.get());
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
 											_player.m_150109_().m_6596_();
 									}
 								} else if ((QuestsFemModVariables.MapVariables.get(world).room_5) == 2) {
-									if (entity instanceof LivingEntity _setstack) {
-										ItemStack _setstackstack = new ItemStack(QuestsFemModItems.THERMOMETER_40.get());
-										_setstackstack.m_41764_(1);
-										_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
-										if (_setstack instanceof Player _player)
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(QuestsFemModItems.THERMOMETER_40.get());
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
 											_player.m_150109_().m_6596_();
 									}
 								} else if ((QuestsFemModVariables.MapVariables.get(world).room_5) == 3) {
-									if (entity instanceof LivingEntity _setstack) {
-										ItemStack _setstackstack = new ItemStack(QuestsFemModItems.THERMOMETER_50.get());
-										_setstackstack.m_41764_(1);
-										_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
-										if (_setstack instanceof Player _player)
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(QuestsFemModItems.THERMOMETER_50.get());
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
 											_player.m_150109_().m_6596_();
 									}
 								} else {
-									if (entity instanceof LivingEntity _setstack) {
-										ItemStack _setstackstack = new ItemStack(QuestsFemModItems.THERMOMETER_60.get());
-										_setstackstack.m_41764_(1);
-										_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
-										if (_setstack instanceof Player _player)
+									if (entity instanceof LivingEntity _entity) {
+										ItemStack _setstack = new ItemStack(QuestsFemModItems.THERMOMETER_60.get());
+										_setstack.m_41764_(1);
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
 											_player.m_150109_().m_6596_();
 									}
 								}
@@ -394,11 +394,11 @@ public class TWORKEDProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(QuestsFemModItems.THERMOMETER_00.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							QuestsFemMod.queueServerWork(1, () -> {
-								if (entity instanceof LivingEntity _setstack) {
-									ItemStack _setstackstack = new ItemStack(QuestsFemModItems.THERMOMETER_30.get());
-									_setstackstack.m_41764_(1);
-									_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
-									if (_setstack instanceof Player _player)
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(QuestsFemModItems.THERMOMETER_30.get());
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
 										_player.m_150109_().m_6596_();
 								}
 							});
@@ -410,11 +410,11 @@ public class TWORKEDProcedure {
 							if (entity instanceof Player _player)
 								_player.m_150109_().m_36022_(p -> new ItemStack(QuestsFemModItems.THERMOMETER_00.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							QuestsFemMod.queueServerWork(1, () -> {
-								if (entity instanceof LivingEntity _setstack) {
-									ItemStack _setstackstack = new ItemStack(QuestsFemModItems.THERMOMETER_30.get());
-									_setstackstack.m_41764_(1);
-									_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
-									if (_setstack instanceof Player _player)
+								if (entity instanceof LivingEntity _entity) {
+									ItemStack _setstack = new ItemStack(QuestsFemModItems.THERMOMETER_30.get());
+									_setstack.m_41764_(1);
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
 										_player.m_150109_().m_6596_();
 								}
 							});
