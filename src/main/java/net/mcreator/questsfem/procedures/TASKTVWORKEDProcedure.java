@@ -9,6 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Handles one interaction with the party-room TV block for task "8"; each successful press lowers
@@ -34,10 +35,10 @@ public class TASKTVWORKEDProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quests_fem:tv_task_offon"))), SoundSource.NEUTRAL,
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quests_fem:tv_task_offon")), SoundSource.NEUTRAL,
 												1, 1);
 									} else {
-										_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quests_fem:tv_task_offon"))),
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quests_fem:tv_task_offon")),
 												SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
@@ -59,10 +60,10 @@ public class TASKTVWORKEDProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quests_fem:tv_task_static"))), SoundSource.NEUTRAL, 1,
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quests_fem:tv_task_static")), SoundSource.NEUTRAL, 1,
 											1);
 								} else {
-									_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quests_fem:tv_task_static"))),
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quests_fem:tv_task_static")),
 											SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
@@ -103,10 +104,10 @@ public class TASKTVWORKEDProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-														(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quests_fem:task_done"))), SoundSource.NEUTRAL, 1, 1);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quests_fem:task_done")), SoundSource.NEUTRAL, 1, 1);
 											} else {
 												_level.m_7785_(x, y, z,
-														(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quests_fem:task_done"))),
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quests_fem:task_done")),
 														SoundSource.NEUTRAL, 1, 1, false);
 											}
 										}
@@ -115,10 +116,10 @@ public class TASKTVWORKEDProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-														(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quests_fem:tv_task_stage"))), SoundSource.NEUTRAL, 1, 1);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quests_fem:tv_task_stage")), SoundSource.NEUTRAL, 1, 1);
 											} else {
 												_level.m_7785_(x, y, z,
-														(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quests_fem:tv_task_stage"))),
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quests_fem:tv_task_stage")),
 														SoundSource.NEUTRAL, 1, 1, false);
 											}
 										}
@@ -138,11 +139,11 @@ public class TASKTVWORKEDProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-															(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quests_fem:tv_task_offon"))), SoundSource.NEUTRAL, 1,
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quests_fem:tv_task_offon")), SoundSource.NEUTRAL, 1,
 															1);
 												} else {
 													_level.m_7785_(x, y, z,
-															(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quests_fem:tv_task_offon"))), SoundSource.NEUTRAL, 1, 1, false);
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quests_fem:tv_task_offon")), SoundSource.NEUTRAL, 1, 1, false);
 												}
 											}
 										}
