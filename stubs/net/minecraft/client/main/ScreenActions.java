@@ -4,8 +4,6 @@ package net.minecraft.client.main;
 import java.lang.reflect.Field;
 import java.util.Map;
 
-import com.mojang.blaze3d.platform.Window;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
@@ -20,8 +18,6 @@ import net.minecraftforge.common.MinecraftForge;
  * key, "hud" draws the in-game overlays. The mouse is kept off every widget (-1, -1).
  */
 public final class ScreenActions {
-	private static final int WIDTH = 427, HEIGHT = 240;
-
 	private ScreenActions() {
 	}
 
@@ -57,7 +53,7 @@ public final class ScreenActions {
 					Log.line("hud hidden behind the open screen");
 				} else {
 					Log.line("hud");
-					MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(WIDTH, HEIGHT), new GuiGraphics(true), 0));
+					MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new GuiGraphics(true)));
 				}
 			}
 			default -> {
