@@ -38,10 +38,6 @@ public class CommandSourceStack {
 		return new CommandSourceStack(source, position, level, permission, textName, server, entity, true);
 	}
 
-	public Vec3 m_81371_() {
-		return position;
-	}
-
 	public Entity m_81373_() {
 		return entity;
 	}

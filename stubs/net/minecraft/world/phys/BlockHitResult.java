@@ -13,8 +13,4 @@ public class BlockHitResult extends HitResult {
 		this.direction = direction;
 		this.blockPos = blockPos;
 	}
-
-	public Direction m_82434_() {
-		return direction;
-	}
 }
