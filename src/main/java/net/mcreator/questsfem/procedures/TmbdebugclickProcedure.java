@@ -68,12 +68,13 @@ public class TmbdebugclickProcedure {
 				// Отправляем результат
 				QuestsFemMod.queueServerWork(2, () -> {
 					// The message shows the current block and the value it holds now.
+					BlockState _bs = world.m_8055_(BlockPos.m_274561_(x, y, z));
 					if (!world.m_5776_() && world.m_7654_() != null)
 						world.m_7654_().m_6846_()
 								.m_240416_(
-										Component.m_237113_("the block status \"" + world.m_8055_(BlockPos.m_274561_(x, y, z)) + "\" was set to: "
-												+ (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _ip3
-														? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_ip3)
+										Component.m_237113_("the block status \"" + _bs + "\" was set to: "
+												+ (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _ip3
+														? _bs.m_61143_(_ip3)
 														: -1)),
 										false);
 				});
